@@ -1,0 +1,28 @@
+package app.chat;
+
+import java.util.List;
+
+import n4.h_2;
+
+/**
+ * Holds the four latest values while the state is being combined.
+ */
+public final class ChatUiStateLambda extends g4.i_2 implements h_2 {
+    public String contactName;
+    public List messages;
+    public String input;
+    public String error;
+
+    public ChatUiStateLambda(int i, e4.d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f4.a_2 coroutineSingletons = f4.a_2.COROUTINE_SUSPENDED;
+        p0.c_2.T(obj);
+        // This never suspends. It only packs the fields, passing messages last as the ChatUiState
+        // constructor requires.
+        return new ChatUiState(this.contactName, this.input, this.error, this.messages);
+    }
+}

@@ -1,0 +1,127 @@
+package app.codi.core
+
+import android.content.Context
+import android.net.Uri
+import app.codi.data.ProfileCatalog
+import app.data.UserRepository
+import app.data.persistPhoto
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.shareIn
+
+class ProfileRepository(
+    context: Context,
+    val profileStore: UserRepository,
+    val sessionStore: SessionStore
+) {
+    /**
+     * Holding the application context rather than the one passed in keeps an Activity from being
+     * retained by this repository.
+     */
+    val appContext: Context = context.applicationContext
+
+    /** Status of each catalog profile, keyed by profile id, shared while it has collectors. */
+    val uploadState = createStateFlow(UidActionFunction(this, 0), emptyMap())
+        .filterNotNull()
+        .shareIn(
+            CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
+            SharingStarted.WhileSubscribed(5000),
+            replay = 1
+        )
+
+    val loadState = ProfileListFlow(uploadState, 0)
+
+    val saveState = ProfileListFlow(uploadState, 1)
+
+    val profileSource = combine(
+        createStateFlow(UidActionFunction(this, 1), emptyList()),
+        saveState,
+        ProfileListOrigin(3, null, 0)
+    )
+
+    /**
+     * Emits null while signed out.
+     */
+    val photoSource = createStateFlow(UidActionFunction(this, 2), null)
+
+    /** Persists the chosen profile photo; a null uri clears it. */
+    suspend fun updatePhoto(uri: Uri?) {
+        val uid = currentUid() ?: return
+        // A null uri writes a null photoUri, clearing the stored photo instead of leaving it
+        // unchanged.
+        val photoUri = if (uri == null) null else persistPhoto(appContext, uri)
+        profileStore.updateProfile(uid, mapOf("photoUri" to photoUri))
+    }
+
+    suspend fun saveProfile(
+        firstName: String,
+        lastName: String,
+        isoBirthDate: String,
+        occupation: String,
+        budget: Int,
+        bio: String,
+        gender: String,
+        interests: List<String>
+    ) {
+        // With nobody signed in, nothing is saved and no error is raised.
+        val uid = currentUid() ?: return
+        // An unparsable date is stored as null.
+        val birthDateMillis = runCatching {
+            // Midnight UTC is used, so the stored millis don't depend on the device zone;
+            // 2000-01-01 becomes 946684800000.
+            LocalDate.parse(isoBirthDate, DateFormats.formatter)
+                .atStartOfDay(ZoneOffset.UTC)
+                .toInstant()
+                .toEpochMilli()
+        }.getOrNull()
+        profileStore.updateProfile(
+            uid,
+            mapOf(
+                "firstName" to firstName,
+                "lastName" to lastName,
+                "birthDate" to birthDateMillis,
+                "occupation" to occupation,
+                "budget" to budget,
+                "bio" to bio,
+                "gender" to gender,
+                "interests" to interests
+            )
+        )
+    }
+
+    /**
+     * avatarIndexFor uses mod, not %, so a negative hash still gives an index from 0 to 5.
+     */
+    companion object {
+        /** Avatar index of the catalog profile with this name, or one derived from the name's hash. */
+        fun avatarIndexFor(name: String): Int =
+            ProfileCatalog.profiles.firstOrNull { it.name.equals(name, ignoreCase = true) }?.avatarIndex
+                ?: name.hashCode().mod(6)
+
+        /**
+         * Null means nobody is signed in.
+         */
+        fun currentUid(): String? = SessionHolder.uid.value
+
+        /** Follows the signed-in user, emitting [defaultValue] while nobody is signed in. */
+        fun <T> createStateFlow(
+            transform: (String) -> Flow<T>,
+            defaultValue: T
+        ): Flow<T> {
+            // flatMapLatest cancels the previous user's flow when the uid changes, so one user's
+            // data never follows a sign-in switch.
+            return SessionHolder.uid.flatMapLatest { uid ->
+                if (uid == null) flowOf(defaultValue) else transform(uid)
+            }
+        }
+    }
+}

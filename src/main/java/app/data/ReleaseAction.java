@@ -1,0 +1,29 @@
+package app.data;
+
+public final class ReleaseAction implements n4.a_2 {
+    public final t3.e target;
+    public final int $r8$classId;
+
+    public ReleaseAction(t3.e target, int classId) {
+        this.$r8$classId = classId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every classId branch makes the same call, target.a(). The return value is a4.o_2.a
+        // whatever the id.
+        switch (this.$r8$classId) {
+            case 0:
+                this.target.a();
+                break;
+            case 1:
+                this.target.a();
+                break;
+            default:
+                this.target.a();
+                break;
+        }
+        return a4.o_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.home
+
+class AnimateThenSettle internal constructor(private val state: SwipeState) {
+    suspend fun run() {
+        // Always resets after settling, however far the card was dragged.
+        state.settle()
+        state.runReset()
+    }
+}

@@ -1,0 +1,58 @@
+package app.home;
+
+import M.f0_2;
+
+import a4.Unit;
+
+import n4.Function2;
+
+/**
+ * Pointer drag handler for the front card. It consumes the change and moves the card only while
+ * unlocked.
+ */
+public final class CardDragListener implements Function2 {
+
+    public final SwipeState card;
+
+    public CardDragListener(final SwipeState card) {
+        this.card = card;
+    }
+
+    @Override
+    public final Object invoke(
+            final Object obj1,
+            final Object obj2
+    ) {
+        final SwipeState swipe = this.card;
+
+        r0.q_2 change = (r0.q_2) obj1;
+        final e0.c_2 dragAmount = (e0.c_2) obj2;
+
+        if (!((Boolean)
+                swipe.locked.getValue()
+        )
+                .booleanValue()
+        ) {
+            // When locked, the change is left unconsumed and the drag values stay as they are.
+            change.a();
+
+            final float x = e0.c_2.d(dragAmount.a);
+
+            final float y = e0.c_2.e(dragAmount.a);
+
+            final f0_2 x0 =
+                swipe.dragX;
+
+            x0.h(x0.g() + x);
+
+            final f0_2 y0 =
+                swipe.dragY;
+
+            // El arrastre vertical se atenúa
+            y0.h(y0.g()
+                + (y * 0.35f));
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package app.home;
+
+import a4.Unit;
+
+import f0.L_2;
+
+import n4.Function1;
+
+/**
+ * Graphics-layer and drag-start callbacks for a swipe card. Kind 0 drives the card behind, kind 1
+ * the front card, and any other kind starts a drag.
+ */
+public final class CardGraphics implements Function1 {
+
+    public final int kind;
+
+    public final SwipeState card;
+
+    public CardGraphics(
+        final SwipeState card,
+        final int kind
+    ) {
+        this.kind = kind;
+        this.card = card;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        final SwipeState swipeState = this.card;
+
+        switch (this.kind) {
+            case 0: {
+                final L_2 layer = (L_2) obj;
+                o4.j_2.f(layer, "$this$graphicsLayer");
+
+                // Uses the absolute progress, so swipes in either direction affect the back card
+                // equally.
+                final float absC = Math.abs(
+                        swipeState.swipeProgress());
+
+                // La tarjeta de atrás crece y se aclara mientras se desliza la de adelante
+                final float fA2 =
+                    (0.07f * absC)
+                        + 0.93f;
+
+                // For example, progress 0.5 gives scale 0.965, a vertical offset of 9 × a(), and
+                // alpha 0.775. Progress 0 gives 0.93, 18 × a() and 0.55.
+                layer.g(fA2);
+                layer.h(fA2);
+                layer.t(18.0f
+                    * layer.a()
+                    * (1 - absC));
+
+                layer.b(
+                    (0.45f * absC)
+                        + 0.55f);
+
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                final L_2 layer = (L_2) obj;
+                o4.j_2.f(layer, "$this$graphicsLayer");
+
+                final float offsetX =
+                    swipeState.offsetX();
+
+                layer.s(offsetX);
+
+                // While dragging, the live drag value is followed; otherwise the animated value
+                // is, so the card does not jump when the drag ends.
+                final float f1 =
+                    ((Boolean) swipeState.dragging.getValue()).booleanValue()
+                        ? swipeState.dragY.g()
+                        : ((Number) swipeState.animY.d()).floatValue();
+
+                layer.t(f1);
+                // Tilt grows with the horizontal offset. An offset equal to the card width gives
+                // 16.
+                layer.f(
+                    (swipeState.offsetX()
+                        / swipeState.width.g()) * 16.0f);
+
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                final e0.c_2 startOffset = (e0.c_2) obj;
+
+                // While locked, a new drag is ignored and the card keeps its animated position.
+                if (!((Boolean)
+                        swipeState.locked.getValue()
+                )
+                        .booleanValue()
+                ) {
+                    // Drag values start from the current animated position, so a drag picks up
+                    // where the card is. dragging is set last, after both values are in place.
+                    final float fD1 = ((Number) swipeState.animX.d()).floatValue();
+
+                    swipeState.dragX.h(fD1);
+
+                    final float fD2 =
+                        ((Number) swipeState.animY.d()
+                        )
+                            .floatValue();
+
+                    swipeState.dragY.h(fD2);
+
+                    final Boolean bool =
+                            Boolean.TRUE;
+
+                    swipeState.dragging.setValue(bool);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.home
+
+class LoadSavedText internal constructor(private val viewModel: HomeViewModel) {
+    suspend fun run() {
+        // Without a current user id, returns without restoring anything.
+        viewModel.repository.sessionStore.restore(ProfileRepository.currentUserId() ?: return)
+    }
+}

@@ -1,0 +1,34 @@
+package app.home
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+class ShowHintsSuspend internal constructor(
+    private val state: SwipeState,
+    private val scope: CoroutineScope,
+    private val config: GestureConfig,
+    private val onSuccess: () -> Unit,
+    private val onFailure: () -> Unit,
+) {
+    suspend fun PointerScope.run() {
+        // Graphics, listeners and actions are built fresh on each call, before detection starts.
+        val graphics = CardGraphics(state, 2)
+        val endListener = SwipeEndListener(state, scope, config, onSuccess, onFailure)
+        val profileActions = ProfileActions(2, scope, state)
+        val dragListener = CardDragListener(state)
+        val spacing = GestureDefaults.spacing
+        // Suspends while gestures are detected, with callbacks built around a new empty ObjectRef.
+        SwipeGestures.detect(
+            this@run, HintCallbacks(
+                HintSink,
+                Ref.ObjectRef<Any?>(),
+                null,
+                HintAction(0, graphics),
+                dragListener,
+                profileActions,
+                HintTarget(endListener, 2),
+                null
+            )
+        )
+    }
+}

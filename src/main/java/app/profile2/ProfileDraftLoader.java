@@ -1,0 +1,61 @@
+package app.profile2;
+
+import java.util.List;
+import java.util.Set;
+
+import app.codi.core.UserProfile;
+import e4.Continuation;
+import f4.CoroutineSingletons;
+
+/**
+ * Turns the captured profile, extras, draft, flag and token into a ProfileState, making a draft
+ * when none was given.
+ */
+public final class ProfileDraftLoader extends g4.i_2 implements n4.i_2 {
+	public UserProfile profile;
+	public List extras;
+	public ProfileDraft draft;
+	public boolean flagged;
+	public String token;
+
+	public ProfileDraftLoader(Continuation continuation) {
+		super(6, continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		p0.c_2.T(result);
+		UserProfile profile = this.profile;
+		List extras = this.extras;
+		ProfileDraft draft = this.draft;
+		boolean flagged = this.flagged;
+		String token = this.token;
+		// Without an edited draft, start from the stored profile or from an empty one
+		if (draft == null) {
+			if (profile != null) {
+				// The draft keeps the budget as text, so the stored value is turned into its
+				// string form here.
+				String budget = String.valueOf(profile.budget);
+				Set interests = b4.m_2.t0((List) profile.interests);
+				String birthDate = profile.birthDate;
+				String occupation = profile.occupation;
+				String name = profile.name;
+				String lastName = profile.lastName;
+				String bio = profile.bio;
+				String gender = profile.gender;
+				draft = new ProfileDraft(name, lastName, birthDate, occupation, budget, bio, gender, interests);
+			} else {
+				draft = null;
+			}
+			// This fallback means the returned state never holds a null draft, even when there is
+			// no stored profile.
+			if (draft == null) {
+				draft = new ProfileDraft();
+			}
+		}
+		// A draft that was passed in is used as it is, even if the stored profile has changed
+		// since.
+		return new ProfileState(profile, extras, draft, flagged, token);
+	}
+}

@@ -1,0 +1,42 @@
+package app.work;
+
+import a4.Unit;
+
+import android.os.CancellationSignal;
+
+import java.util.Set;
+
+import n4.Function0;
+import n4.Function2;
+
+import o4.Intrinsics;
+import o4.Lambda;
+
+import q1.CancellationHelper;
+
+/**
+ * Two-argument function that takes a CancellationSignal and a block, and runs the block through
+ * CancellationHelper.runCancellable.
+ */
+public final class CancellableAction extends Lambda implements Function2 {
+
+    public static final CancellableAction instance = new CancellableAction(2);
+
+    public CancellableAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object signalArg, Object blockArg) {
+        CancellationSignal signal = (CancellationSignal) signalArg;
+        Function0 block = (Function0) blockArg;
+        // Only the block is null-checked; the signal is passed on as it is.
+        Intrinsics.checkNotNullParameter(block, "f");
+        // Both static values are read but not used further.
+        Set items = CancellationHelper.items;
+        int mode = WorkScheduler.mode;
+        CancellationHelper.runCancellable(signal, block);
+        return Unit.INSTANCE;
+    }
+
+}
