@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 whose method the code calls f (minified twin of n4.Function3).
+package n4;
+
+public interface f_2 extends Function3 {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}
