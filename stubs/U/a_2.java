@@ -30,10 +30,15 @@ public class a_2 implements n4.e, n4.f_2, n4.g_2 {
         if (scope != null && !scopes.contains(scope)) scopes.add(scope);
         args[args.length - 2] = c;
         Object result;
-        switch (args.length) {
-            case 2: result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]); break;
-            case 3: result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]); break;
-            default: result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+        int n = block instanceof kotlin.jvm.functions.Function4 && args.length == 4 ? 4
+                : block instanceof kotlin.jvm.functions.Function3 && args.length >= 3 ? 3
+                : block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 4;
+        Object[] a = new Object[n];
+        for (int i = 1; i <= Math.min(n, args.length); i++) a[n - i] = args[args.length - i];
+        switch (n) {
+            case 2: result = ((kotlin.jvm.functions.Function2) block).invoke(a[0], a[1]); break;
+            case 3: result = ((kotlin.jvm.functions.Function3) block).invoke(a[0], a[1], a[2]); break;
+            default: result = ((kotlin.jvm.functions.Function4) block).invoke(a[0], a[1], a[2], a[3]);
         }
         M.t0_2 s = c.r();
         if (s != null) {
