@@ -1,0 +1,19 @@
+// Stand-in for H2.i_2, a merged class; here androidx.credentials.CredentialManager on a device with no Google account.
+package H2;
+
+import android.content.Context;
+import androidx.credentials.exceptions.NoCredentialException;
+
+public class i_2 {
+    public i_2(Context context, int classId) {
+    }
+
+    /** clearCredentialState: nothing is kept, so it succeeds. */
+    public void f(k1.a_2 request) {
+    }
+
+    /** getCredential: there is no account to offer. */
+    public k1.k_2 getCredential(Context context, Object request) throws NoCredentialException {
+        throw new NoCredentialException("No credentials available");
+    }
+}
