@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged class (this area: material-icons getters/caches and lifecycle-viewmodel-compose viewModel()).
+package S2;
+
+import androidx.compose.material3.M3;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class f_2 {
+    /** Outlined.Call cache. */
+    public static l0.f_2 e_2;
+    /** Outlined.MailOutline cache. */
+    public static l0.ImageVector f;
+    private static l0.f_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static l0.f_2 J() {
+        return arrowBack != null ? arrowBack : (arrowBack = M3.icon("AutoMirrored.Filled.ArrowBack", true));
+    }
+
+    /** viewModel(modelClass, owner, key, extras): the owner's store and default factory (else AndroidViewModelFactory). */
+    public static androidx.lifecycle.U_2 W(kotlin.reflect.KClass modelClass, androidx.lifecycle.a0_2 owner, String key, C1.b_2 extras,
+            M.p_2 c) {
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory h ? h.getDefaultViewModelProviderFactory()
+                : ViewModelProvider.AndroidViewModelFactory.getInstance(host.Host.activity.getApplication());
+        ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
+        return (androidx.lifecycle.U_2) (key == null ? provider.get(modelClass) : provider.get(key, modelClass));
+    }
+}

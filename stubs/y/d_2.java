@@ -1,0 +1,5 @@
+// Placeholder (UI toolkit area, to be merged) for RoundedCornerShape (corner size in dp, or in percent).
+package y;
+
+public record d_2(float size, boolean percent) {
+}
