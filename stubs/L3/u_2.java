@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt under its minified name (R8-merged: other areas add their members).
+// Stand-in for an R8-merged class: kotlin.io.CloseableKt.closeFinally, androidx.core Preconditions.checkNotNull and the Outlined.BugReport icon cache.
 package L3;
 
 import java.io.Closeable;
@@ -7,5 +7,11 @@ import kotlin.io.CloseableKt;
 public final class u_2 {
     public static void x(Closeable c, Throwable cause) {
         CloseableKt.closeFinally(c, cause);
+    }
+
+    public static l0.f_2 d;
+
+    public static Object u(Object value, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a.a_2, a merged holder; here runtime-saveable's rememberSaveable (E) and navigation-compose's NavHost (c).
+// Stand-in for a.a_2, a merged holder: runtime-saveable's rememberSaveable (E), navigation-compose's NavHost (c)
+// and the AutoMirrored.Outlined.HelpOutline icon cache (b).
 package a;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -8,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 {
+    public static l0.f_2 b;
     private static final l.h_2 SCOPE = new l.h_2() {};
 
     /** rememberSaveable(inputs, saver, key) { init }: kept in composition, new when an input changes. */
