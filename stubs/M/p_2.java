@@ -77,7 +77,10 @@ public class p_2 {
     public boolean e(float v) { return real.changed(v); }
     public boolean i(long v) { return real.changed(v); }
 
-    public Object k(z_2 local) { return real.consume(local.real); }
+    public Object k(z_2 local) {
+        Object v = real.consume(local.real);
+        return v == z_2.UNSET ? local.defaultFactory.invoke() : v;
+    }
 
     public n0_2 m() {
         CompositionLocalMap map = real.getCurrentCompositionLocalMap();
