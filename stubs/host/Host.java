@@ -33,6 +33,8 @@ public final class Host {
     private final Composition composition;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final BroadcastFrameClock clock;
+    /** Main thread plus the frame clock: the context of effects and of the pointer-input nodes. */
+    public final CoroutineContext context;
 
     private Host(Activity owner, kotlin.jvm.functions.Function2 content) {
         activity = owner;
@@ -54,7 +56,7 @@ public final class Host {
             handler.postDelayed(this::frame, 16);
             return Unit.INSTANCE;
         });
-        CoroutineContext context = Dispatchers.getMain().plus(clock);
+        context = Dispatchers.getMain().plus(clock);
         recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, cont) -> recomposer.runRecomposeAndApplyChanges((Continuation) cont));
@@ -153,6 +155,25 @@ public final class Host {
             }
         }
         throw new AssertionError("No text field with \"" + label + "\":\n" + screen());
+    }
+
+    /** Drags the node that shows text (or the nearest pointer-input node around it) by dx, dy dp: down, ten moves, up. */
+    public void drag(String text, float dx) { drag(text, dx, 0); }
+
+    public void drag(String text, float dx, float dy) {
+        Node n = need(text);
+        while (n != null && n.mod("pointerInput") == null) n = n.parent;
+        if (n == null) throw new AssertionError("\"" + text + "\" can't be dragged:\n" + screen());
+        r0.A_2 p = r0.A_2.of(n);
+        float d = p.a(), x = (p.A >> 32) / 2f, y = (int) p.A / 2f;
+        p.feed(x, y, true);
+        for (int i = 1; i <= 10; i++) {
+            advance(16);
+            p.feed(x + dx * d * i / 10, y + dy * d * i / 10, true);
+        }
+        advance(16);
+        p.feed(x + dx * d, y + dy * d, false);
+        settle();
     }
 
     /** The texts shown inside nodes of a kind (such as "snackbar" or "dialog"). */

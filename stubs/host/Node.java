@@ -35,11 +35,19 @@ public final class Node {
 
     /** Own text, content description or the value of a text field: what this node shows. */
     public String shown() {
-        return text != null ? text : desc;
+        return text != null ? text : desc();
+    }
+
+    /** The content description given to the node or set by a semantics block of its modifier. */
+    public String desc() {
+        if (desc != null) return desc;
+        Mod m = mod("semantics");
+        return m != null ? (String) ((java.util.Map) m.value).get("contentDescription") : null;
     }
 
     public void dump(StringBuilder out, int depth) {
         String k = kind != null ? kind : policy != null ? policy.toString() : "node";
+        String desc = desc();
         boolean plain = text == null && desc == null && onClick == null && mod("click") == null && onValueChange == null
                 && onCheckedChange == null && value == null && !"dialog".equals(k) && !"snackbar".equals(k);
         if (!plain || parent == null) {
