@@ -1,5 +1,6 @@
-// Placeholder (UI toolkit area, to be merged) for FontWeight.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (f = Bold).
 package L0;
 
 public record k_2(int weight) {
+    public static final k_2 f = new k_2(700);
 }

@@ -1,6 +1,6 @@
-// Placeholder (UI toolkit area, to be merged) for PasswordVisualTransformation (filter: one bullet per character).
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation: filter shows one bullet per character.
 package M0;
 
-public class t_2 {
+public final class t_2 {
     public String filter(String text) { return "\u2022".repeat(text.length()); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class: kotlin.ranges.RangesKt, material-icons getters/caches and lifecycle-viewmodel-compose viewModel().
+// Stand-in for an R8-merged class: kotlin.ranges.RangesKt, material-icons getters/caches,
+// lifecycle-viewmodel-compose viewModel(), compose-ui's clip and geometry Size.
 package S2;
 
 import androidx.compose.material3.M3;
@@ -38,4 +39,10 @@ public final class f_2 {
         ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
         return (androidx.lifecycle.U_2) (key == null ? provider.get(modelClass) : provider.get(key, modelClass));
     }
+
+    /** Modifier.clip(shape). */
+    public static Y.o_2 w(Y.o_2 modifier, Object shape) { return modifier.l(new host.Mod("clip", shape)); }
+
+    /** Size(width, height), packed. */
+    public static long o(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); }
 }

@@ -1,4 +1,4 @@
-// Placeholder (UI toolkit area, to be merged) for PaddingValues.
+// Stand-in for foundation's PaddingValues under the project-package name the code uses.
 package app.layout;
 
 public interface e0_2 {

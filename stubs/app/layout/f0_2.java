@@ -1,6 +1,5 @@
-// Placeholder (UI toolkit area, to be merged) for PaddingValuesImpl(start, top, end, bottom).
+// Stand-in for foundation's PaddingValues(start, top, end, bottom) under the project-package name the code uses.
 package app.layout;
 
-public final class f0_2 implements e0_2 {
-    public f0_2(float start, float top, float end, float bottom) {}
+public record f0_2(float start, float top, float end, float bottom) implements e0_2 {
 }
