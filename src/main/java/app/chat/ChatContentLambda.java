@@ -101,7 +101,7 @@ public final class ChatContentLambda implements n4.e {
                     Conversation conversation = (Conversation) this.captured;
                     // The avatar gets a fixed size of 52, and a 12-wide gap follows before the
                     // middle column.
-                    AvatarKt.Avatar(conversation.avatar, 52, null, W1.t_2.C(), false, composer, 48, 20);
+                    AvatarKt.Avatar(conversation.colorSeed, 52, null, W1.t_2.C(), false, composer, 48, 20);
                     s.e.b(composer, androidx.compose.foundation.layout.c_2.m(12));
                     Y.o_2 modifier2 = rowScope.a(modifier, 1.0F, true);
                     Y.f_2 horizontalAlignment = Y.b_2.q;

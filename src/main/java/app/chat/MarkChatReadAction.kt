@@ -9,7 +9,7 @@ class MarkChatReadAction(
 
     suspend operator fun invoke() {
         // Runs strictly in order, so a throw here skips clearUnread.
-        viewModel.repository.markChatRead(chatId)
-        viewModel.repository.clearUnread(chatId)
+        viewModel.repo.markChatRead(chatId)
+        viewModel.repo.clearUnread(chatId)
     }
 }

@@ -1,21 +1,22 @@
 package app.chat
 
 import android.app.Application
+import kotlinx.coroutines.CoroutineScope
 import notifications.showNewMessageNotification
 
 class SendMessageAction(
     private val viewModel: ChatViewModel,
     private val contactName: String,
     private val messageText: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.repository.sendMessage(contactName, messageText)
+            viewModel.repo.sendMessage(contactName, messageText)
             // Reached only if sendMessage returned normally.
             showNewMessageNotification(viewModel.getApplication<Application>(), contactName)
         } catch (e: Exception) {
-            viewModel.postError("No se pudo enviar el mensaje, intenta de nuevo")
+            viewModel.errorFlow.value = "No se pudo enviar el mensaje, intenta de nuevo"
         }
     }
 }

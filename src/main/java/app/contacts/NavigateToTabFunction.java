@@ -19,9 +19,9 @@ public final class NavigateToTabFunction extends o4.h_2 implements n4.c_2 {
      * ClassCastException.
      */
     public NavigateToTabFunction(G navController, int kind) {
+        super(1, o4.i_2.class, "navigateToTab", "CoDiApp$navigateToTab(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
         this.kind = kind;
         this.target = navController;
-        super(1, o4.i_2.class, "navigateToTab", "CoDiApp$navigateToTab(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class NavigateToTabFunction extends o4.h_2 implements n4.c_2 {
     }
 
     public NavigateToTabFunction(B_2 node) {
+        super(1, o4.i_2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.kind = 4;
         this.target = node;
-        super(1, o4.i_2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
     }
 }

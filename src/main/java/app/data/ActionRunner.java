@@ -48,7 +48,7 @@ public final class ActionRunner implements n4.a_2 {
                     } else {
                         // The input is cleared before the send coroutine is launched.
                         inputFlow.l(null, "");
-                        G.w(O_2.i(chatViewModel), null, null, new SendMessageAction(chatViewModel, contactName, text, null), 3);
+                        G.w(O_2.i(chatViewModel), null, null, new SendMessageAction(chatViewModel, contactName, text), 3);
                     }
                 }
                 return a4.o_2.a;

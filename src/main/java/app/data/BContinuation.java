@@ -10,8 +10,8 @@ public final class BContinuation extends g4.c_2 {
     public int state;
 
     public BContinuation(UserRepository userRepository, g4.c_2 continuation) {
-        this.this$0 = userRepository;
         super(continuation);
+        this.this$0 = userRepository;
     }
 
     @Override

@@ -1,29 +1,25 @@
 package app.data
 
-import com.google.firebase.firestore.FirebaseFirestore
+import app.codi.core.ChatMessage
+import app.codi.core.SessionStore
 import com.google.firebase.firestore.Query
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.callbackFlow
 
-fun CoroutineScope.MessagesSubscription(
-    firestore: FirebaseFirestore,
-    uid: String,
-    peerUid: String
-) = callbackFlow {
-    val listener = firestore.collection("users").document(uid)
-        .collection("chats").document(peerUid)
-        .collection("messages")
-        .orderBy("createdAt", Query.Direction.ASCENDING)
-        .addSnapshotListener { snapshot, error ->
-            if (error != null) {
-                close(error); return@addSnapshotListener
-            }
-            // Messages keep ascending createdAt order, oldest first. A null snapshot emits an
-            // empty list.
-            val items = snapshot?.documents?.mapNotNull { it.toObject(Message::class.java) } ?: emptyList()
-            trySend(items)
-        }
-    // Detaches the listener when collection stops.
-    awaitClose { listener.remove() }
+/** The callbackFlow block for the messages of users/{uid}/chats/{contactName}, as ChatMessages. */
+class MessagesSubscription(
+    private val store: SessionStore,
+    private val uid: String,
+    private val contactName: String
+) : suspend (ProducerScope<List<ChatMessage>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<ChatMessage>>) {
+        val listener = store.firestore.collection("users").document(uid)
+            .collection("chats").document(contactName)
+            .collection("messages")
+            // Messages keep ascending createdAt order, oldest first (UserDataCallback's messages case).
+            .orderBy("createdAt", Query.Direction.ASCENDING)
+            .addSnapshotListener(UserDataCallback(z4.r_2(scope), 1))
+        // Detaches the listener when collection stops.
+        scope.awaitClose { listener.remove() }
+    }
 }

@@ -1,14 +1,16 @@
 package app.data;
 
+import app.codi.core.SessionStore;
+
 public final class NContinuation extends g4.c_2 {
-    public I3.c_2 owner;
-    public final I3.c_2 this$0;
+    public SessionStore owner;
+    public final SessionStore this$0;
     public Object result;
     public int state;
 
-    public NContinuation(I3.c_2 store, g4.c_2 continuation) {
-        this.this$0 = store;
+    public NContinuation(SessionStore store, g4.c_2 continuation) {
         super(continuation);
+        this.this$0 = store;
     }
 
     @Override
@@ -17,6 +19,6 @@ public final class NContinuation extends g4.c_2 {
         // OR-ing in Integer.MIN_VALUE sets only the sign bit, so the low bits of state are
         // preserved.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.n(null, this);
+        return this.this$0.restore(null, this);
     }
 }

@@ -1,17 +1,19 @@
 package app.data;
 
+import app.codi.core.SessionStore;
+
 public final class RContinuation extends g4.c_2 {
-    public I3.c_2 owner;
-    public final I3.c_2 this$0;
+    public SessionStore owner;
+    public final SessionStore this$0;
     public int I$0;
     public String L$0;
     public String L$1;
     public Object result;
     public int state;
 
-    public RContinuation(I3.c_2 store, g4.c_2 continuation) {
-        this.this$0 = store;
+    public RContinuation(SessionStore store, g4.c_2 continuation) {
         super(continuation);
+        this.this$0 = store;
     }
 
     @Override
@@ -20,6 +22,6 @@ public final class RContinuation extends g4.c_2 {
         // OR-ing in Integer.MIN_VALUE sets only the sign bit and keeps the low bits of state. I$0,
         // L$0 and L$1 stay as stored.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.r(null, null, 0, this);
+        return this.this$0.saveInteraction(null, null, null, this);
     }
 }

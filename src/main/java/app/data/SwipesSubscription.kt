@@ -1,21 +1,18 @@
 package app.data
 
-import com.google.firebase.firestore.FirebaseFirestore
-import kotlinx.coroutines.CoroutineScope
+import app.codi.core.ProfileStatus
+import app.codi.core.SessionStore
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.callbackFlow
 
-fun CoroutineScope.SwipesSubscription(firestore: FirebaseFirestore, uid: String) = callbackFlow {
-    val listener = firestore.collection("users").document(uid)
-        .collection("swipes")
-        .addSnapshotListener { snapshot, error ->
-            if (error != null) {
-                close(error); return@addSnapshotListener
-            }
-            // Only document ids are kept. Duplicates collapse in the set, and a null snapshot
-            // sends an empty set.
-            val set = snapshot?.documents?.map { it.id }?.toSet() ?: emptySet()
-            trySend(set)
-        }
-    awaitClose { listener.remove() }
+/** The callbackFlow block for users/{uid}/swipes: a map from profile id to its status. */
+class SwipesSubscription(private val store: SessionStore, private val uid: String) :
+    suspend (ProducerScope<Map<String, ProfileStatus>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Map<String, ProfileStatus>>) {
+        val listener = store.firestore.collection("users").document(uid)
+            .collection("swipes")
+            // UserDataCallback's swipes case: an unknown or missing status counts as PENDIENTE.
+            .addSnapshotListener(UserDataCallback(z4.r_2(scope), 2))
+        scope.awaitClose { listener.remove() }
+    }
 }

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import app.codi.core.AgeUtils;
 import app.codi.core.ChatMessage;
 import app.codi.core.Conversation;
-import app.codi.core.SwipeStatus;
+import app.codi.core.ProfileStatus;
 
 import o4.j_2;
 
@@ -30,7 +30,7 @@ import z4.s_2;
 /**
  * One listener type handles three kinds of snapshot, chosen by $r8$classId. Case 0 builds a
  * Conversation list, case 1 a ChatMessage list, and any other value a map from document id to
- * SwipeStatus.
+ * ProfileStatus.
  */
 public final class UserDataCallback implements t3.i_2 {
     public final int $r8$classId;
@@ -161,7 +161,7 @@ public final class UserDataCallback implements t3.i_2 {
                 while (it3.hasNext()) {
                     h_2 swipeDocument = (h_2) it3.next();
                     String strF2 = swipeDocument.b.a.f();
-                    D3.e companion = SwipeStatus.Companion;
+                    ProfileStatus.Companion companion = ProfileStatus.Companion;
                     String str4 = (String) swipeDocument.c("status");
                     if (str4 == null) {
                         str4 = "";
@@ -169,13 +169,13 @@ public final class UserDataCallback implements t3.i_2 {
                     companion.getClass();
                     // Look up the enum constant by name; unknown values fall back to PENDIENTE
                     Object match;
-                    Iterator it4 = SwipeStatus.entries.iterator();
+                    Iterator it4 = ProfileStatus.getEntries().iterator();
                     while (true) {
                         if (it4.hasNext()) {
                             Object next = it4.next();
                             // Matching against name() is exact and case-sensitive. A missing
                             // status becomes "" and also falls back.
-                            if (j_2.a(((SwipeStatus) next).name(), str4)) {
+                            if (j_2.a(((ProfileStatus) next).name(), str4)) {
                                 match = next;
                                 break;
                             }
@@ -184,9 +184,9 @@ public final class UserDataCallback implements t3.i_2 {
                             break;
                         }
                     }
-                    SwipeStatus status = (SwipeStatus) match;
+                    ProfileStatus status = (ProfileStatus) match;
                     if (status == null) {
-                        status = SwipeStatus.PENDIENTE;
+                        status = ProfileStatus.PENDIENTE;
                     }
                     linkedHashMap.put(strF2, status);
                 }

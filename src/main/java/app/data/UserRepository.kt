@@ -12,6 +12,7 @@ import kotlinx.coroutines.withTimeout
 
 class UserRepository {
     val firestore = FirebaseFirestore.getInstance()
+    @JvmField
     val auth = FirebaseAuth.getInstance()
 
     suspend fun saveProfile(profile: UserProfile) {

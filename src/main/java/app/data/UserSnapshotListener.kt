@@ -1,39 +1,17 @@
 package app.data
 
 import app.codi.core.UserProfile
-import com.google.firebase.firestore.DocumentSnapshot
-import com.google.firebase.firestore.EventListener
-import com.google.firebase.firestore.FirebaseFirestoreException
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.callbackFlow
 
-fun CoroutineScope.UserSnapshotListener(
-    userRepository: UserRepository,
-    uid: String
-) = callbackFlow {
-    val docRef = userRepository.firestore.collection("users").document(uid)
-
-    val listener = docRef.addSnapshotListener(
-        object : EventListener<DocumentSnapshot> {
-            override fun onEvent(
-                snapshot: DocumentSnapshot?,
-                error: FirebaseFirestoreException?
-            ) {
-                if (error != null) {
-                    // A listener error closes the flow with that exception, so collectors stop
-                    // receiving updates.
-                    close(error)
-                    return
-                }
-
-                val profile = snapshot?.toObject(UserProfile::class.java)
-                // This sends null when the user document does not exist. The flow stays open and
-                // emits again once the document appears.
-                trySend(profile)
-            }
-        }
-    )
-
-    awaitClose { listener.remove() }
+/** The callbackFlow block for users/{uid} as a UserProfile (UserProfileCallback's mapping). */
+class UserSnapshotListener(private val userRepository: UserRepository, private val uid: String) :
+    suspend (ProducerScope<UserProfile?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<UserProfile?>) {
+        val docRef = userRepository.firestore.collection("users").document(uid)
+        // A missing document sends the signed-in user's basics when the uid is theirs, else null;
+        // the flow stays open and emits again once the document appears.
+        val listener = docRef.addSnapshotListener(UserProfileCallback(uid, userRepository, z4.r_2(scope)))
+        scope.awaitClose { listener.remove() }
+    }
 }

@@ -18,8 +18,8 @@ public final class DecisionContinuation extends g4.c_2 {
         final SwipeState owner,
         final g4.c_2 completion
     ) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

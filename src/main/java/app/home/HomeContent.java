@@ -273,7 +273,7 @@ public final class HomeContent implements Function2 {
                         (CoDiProfile) this.data;
 
                     final int avatar =
-                        profile.avatar;
+                        profile.colorSeed;
 
                     final l0.f_2 placeholderIcon =
                         W1.t_2.C();

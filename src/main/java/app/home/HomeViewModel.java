@@ -8,11 +8,11 @@ import android.app.Application;
 
 import androidx.lifecycle.O_2;
 
-import data.FlowDefaults;
-import data.LoadState;
+import app.codi.core.ProfileListFlow;
+import app.codi.core.ProfileListOrigin;
 import app.codi.core.ProfileRepository;
 
-import di.Repositories;
+import di.ServiceLocator;
 
 /**
  * Combina los flujos del repositorio en el estado de la pantalla de inicio.
@@ -25,17 +25,18 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
     public final A4.E uiState;
 
     public HomeViewModel(final Application application) {
-        o4.j_2.f(application, "application");
         super(application);
-        repository = Repositories.create(application);
+        o4.j_2.f(application, "application");
+        repository = ServiceLocator.profileRepository(application);
         errorMessage = J_2.c(null);
         // Read-only view of errorMessage. onSaveError writes to the same state.
         error = new A4.E(errorMessage);
         onSaveError = new HomeActions(this, 0);
-        final LoadState loadState = repository.loadState;
-        final FlowDefaults flowDefaults = new FlowDefaults(3, null, 1);
+        // The deck is the catalog profiles still PENDIENTE.
+        final ProfileListFlow loadState = repository.saveState;
+        final ProfileListOrigin flowDefaults = new ProfileListOrigin(3, null, 1);
 
-        final A4.z_2 combinedFlow = new A4.z_2(loadState, repository.currentUser, flowDefaults);
+        final A4.z_2 combinedFlow = new A4.z_2(loadState, repository.photoSource, flowDefaults);
         // Until the combined flow emits, the screen sees loading=true, an empty deck and no user.
         // The sharing is bound to the view model's scope.
         uiState = J_2.m(combinedFlow, O_2.i(this), N_2.a(2, 5000L), new HomeUiState(true, b4.EmptyList.INSTANCE, null));

@@ -176,13 +176,13 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     UserProfile userProfile = ((HomeUiState) uiState.getValue()).user;
                     // The name falls back to "CoDi" when there is no user or the user has no
                     // display name.
-                    String name = userProfile != null ? userProfile.displayName : null;
+                    String name = userProfile != null ? userProfile.name : null;
                     if (name == null) {
                         name = "CoDi";
                     }
                     UserProfile userProfile2 = ((HomeUiState) uiState.getValue()).user;
                     // With no user, the avatar id is 99 and the photo URI is null.
-                    int avatarId = userProfile2 != null ? userProfile2.avatarId : 99;
+                    int avatarId = userProfile2 != null ? userProfile2.colorSeed : 99;
                     UserProfile userProfile3 = ((HomeUiState) uiState.getValue()).user;
                     String photoUri = userProfile3 != null ? userProfile3.photoUri : null;
                     composer.R(181726782);

@@ -4,13 +4,11 @@ import A4.J_2;
 import A4.ReadonlyStateFlow;
 import A4.StateFlowImpl;
 
-import a.SessionFactory;
-
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.codi.core.Session;
+import app.codi.core.AuthRepository;
 
 /**
  * ViewModel de autenticación. El estado del formulario (cargando, error) se
@@ -18,13 +16,13 @@ import app.codi.core.Session;
  */
 public final class LoginViewModel extends AndroidViewModel {
 
-    public final Session session;
+    public final AuthRepository session;
     public final StateFlowImpl uiState;
     public final ReadonlyStateFlow readOnlyUiState;
 
     public LoginViewModel(Application application) {
         super(application);
-        this.session = SessionFactory.create(application);
+        this.session = new AuthRepository(application);
         // Mask 3 makes the start state loading false, error null.
         this.uiState = J_2.c(new LoginUiState(null, 3, false));
         // Read-only view over the same flow, so updates made through uiState show up here.

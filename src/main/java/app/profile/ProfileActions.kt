@@ -8,8 +8,8 @@ import androidx.lifecycle.viewModelScope
 import app.account.ProfileActionsHolder
 import app.codi.core.AgeUtils
 import app.codi.core.AppContextWarmer
-import app.core.InteractionType
 import app.codi.core.ProfileRepository
+import app.codi.core.ProfileStatus
 import app.home.AnimateThenSettle
 import app.home.HomeViewModel
 import app.home.SwipeState
@@ -88,7 +88,7 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : (
                 // The session is cleared before the warmer is launched and action is invoked.
                 vm.sessionStore.clear()
                 val viewModel = AppContextWarmer(vm)
-                vm.appContext.launch(block = viewModel)
+                vm.appScope.launch(block = viewModel)
                 (action as () -> Unit).invoke()
             }
         }
@@ -100,13 +100,13 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : (
         val current = vm.homeState.value.deck.firstOrNull()
         if (current != null) {
             val id = current.id
-            val userId = ProfileRepository.currentUserId()
-            // Recorded only when currentUserId is non-null; t_2.I still runs either way.
+            val userId = ProfileRepository.currentUid()
+            // Recorded only when currentUid is non-null; t_2.I still runs either way.
             if (userId != null) {
                 vm.repository.sessionStore.recordInteraction(
                     userId,
                     id,
-                    InteractionType.INTERESA,
+                    ProfileStatus.INTERESA,
                     vm.onSaveError
                 )
             }

@@ -32,8 +32,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.AgeCalculator;
-import model.CoDi;
+import app.codi.core.AgeUtils;
+import app.codi.core.CoDiProfile;
 import app.codi.core.UserProfile;
 
 import profile.ProfileFormState;
@@ -199,7 +199,7 @@ public abstract class ProfileScreens {
      * Card that is clickable through onClick, drawn in AppColors.card with a 1-wide
      * Gradients.primary border. Its content comes from r2.h_2 over coDi.
      */
-    public static final void CoDiCard(CoDi coDi, n4.a_2 onClick, M.p_2 composer, int changed) {
+    public static final void CoDiCard(CoDiProfile coDi, n4.a_2 onClick, M.p_2 composer, int changed) {
         composer.T(470378443);
         int dirty;
         if ((changed & 6) == 0) {
@@ -803,10 +803,10 @@ public abstract class ProfileScreens {
             }
             M.d_2.T(composer, columnMaterialized, setModifier);
             String city = null;
-            // With no profile, the avatar gets no photo and a completion of 99. dirtyFlags & 0x380
+            // With no profile, the avatar gets no photo and avatar seed 99. dirtyFlags & 0x380
             // leaves onEditPhoto at bits 7-9, which is the same position as ProfileAvatar's third
             // parameter.
-            ProfileAvatar(userProfile != null ? userProfile.photoUrl : null, userProfile != null ? userProfile.completion : 99, onEditPhoto, composer, dirtyFlags & 0x380);
+            ProfileAvatar(userProfile != null ? userProfile.photoUri : null, userProfile != null ? userProfile.colorSeed : 99, onEditPhoto, composer, dirtyFlags & 0x380);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             H2_2.a(null, AppShapes.badge, f0.t_2.b(0.2F, f0.t_2.c), 0L, 0.0F, 0.0F, U.f_2.b(1499860836, new profile.g_2(userProfile, 0), composer),
                     composer, 12583296, 121);
@@ -817,7 +817,7 @@ public abstract class ProfileScreens {
                 // Parts rejected by w4.m_2.n are left out before b4.m_2.d0 combines the rest with
                 // " ". If the result is itself rejected by w4.m_2.n, or there is no profile, "Tu
                 // nombre" is shown.
-                Iterable nameParts = b4.n_2.N(new String[]{userProfile.firstName, userProfile.lastName});
+                Iterable nameParts = b4.n_2.N(new String[]{userProfile.name, userProfile.lastName});
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : nameParts) {
                     if (!w4.m_2.n((String) part)) {
@@ -836,9 +836,9 @@ public abstract class ProfileScreens {
             }
             Integer age;
             if (userProfile != null) {
-                int years = AgeCalculator.ageFrom(userProfile.birthDate);
+                int years = AgeUtils.calculateAge(userProfile.birthDate);
                 age = years;
-                // An age of 0 or less from AgeCalculator.ageFrom is hidden. For example, 29 gives
+                // An age of 0 or less from AgeUtils.calculateAge is hidden. For example, 29 gives
                 // "Tu nombre, 29", while 0 gives just "Tu nombre".
                 if (years <= 0) {
                     age = null;
@@ -1027,7 +1027,7 @@ public abstract class ProfileScreens {
             m0_2 rowScope = m0_2.a;
             String ageText;
             if (userProfile != null) {
-                int years = AgeCalculator.ageFrom(userProfile.birthDate);
+                int years = AgeUtils.calculateAge(userProfile.birthDate);
                 Integer age = years;
                 // Without a profile, or with an age of 0 or less, the age stat shows "--".
                 if (years <= 0) {
@@ -1095,7 +1095,7 @@ public abstract class ProfileScreens {
                 }
                 M.d_2.T(composer, columnMaterialized, setModifier);
                 composer.R(-834489659);
-                for (CoDi coDi : (List<CoDi>) list) {
+                for (CoDiProfile coDi : (List<CoDiProfile>) list) {
                     composer.R(-1806758962);
                     // The click callback is rebuilt when the onOpenCoDiDetail field is 2048 or
                     // when composer.h(coDi) is true. The callback captures both values.

@@ -34,10 +34,10 @@ public final class ActionFunction implements n4.c_2 {
             case 0: {
                 String uid = (String) arg;
                 o4.j_2.f(uid, "uid");
-                I3.c_2 store = ((ProfileRepository) this.subject).sessionStore;
+                SessionStore store = ((ProfileRepository) this.subject).sessionStore;
                 String contactName = (String) this.argument;
                 o4.j_2.f(contactName, "contactName");
-                return A4.J_2.f(new MessagesSubscription(store, uid, contactName, null));
+                return A4.J_2.f(new MessagesSubscription(store, uid, contactName));
             }
             case 1: {
                 t.g_2 scope = (t.g_2) arg;

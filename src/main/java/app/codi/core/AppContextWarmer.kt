@@ -2,11 +2,12 @@ package app.codi.core
 
 import kotlinx.coroutines.CoroutineScope
 
+/** Launched at log-out: clears the Credential Manager state. */
 class AppContextWarmer(
-    private val repository: AccountRepository
-) {
+    private val repository: ProfileRepository
+) : suspend (CoroutineScope) -> Unit {
     /** Failures are ignored. */
-    suspend fun warm(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every exception, cancellation included, is caught and the result dropped.
         runCatching {
             val context = repository.appContext

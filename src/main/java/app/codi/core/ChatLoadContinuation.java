@@ -16,8 +16,8 @@ public final class ChatLoadContinuation extends g4.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The resumed value is stored first, then uploadPhoto is re-entered, despite the class
+        // The resumed value is stored first, then updatePhoto is re-entered, despite the class
         // name, with a null argument and this object.
-        return this.owner.uploadPhoto(null, this);
+        return this.owner.updatePhoto(null, this);
     }
 }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.shareIn
 
 class ProfileRepository(
     context: Context,
-    val profileStore: UserRepository,
-    val sessionStore: SessionStore
+    @JvmField val profileStore: UserRepository,
+    @JvmField val sessionStore: SessionStore
 ) {
     /**
      * Holding the application context rather than the one passed in keeps an Activity from being
@@ -29,21 +29,26 @@ class ProfileRepository(
      */
     val appContext: Context = context.applicationContext
 
+    /** App-wide scope, never cancelled. */
+    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
     /** Status of each catalog profile, keyed by profile id, shared while it has collectors. */
-    val uploadState = createStateFlow(UidActionFunction(this, 0), emptyMap())
+    val uploadState = createStateFlow(UidActionFunction(this, 0), emptyMap<String, ProfileStatus>())
         .filterNotNull()
         .shareIn(
-            CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
+            appScope,
             SharingStarted.WhileSubscribed(5000),
             replay = 1
         )
 
     val loadState = ProfileListFlow(uploadState, 0)
 
-    val saveState = ProfileListFlow(uploadState, 1)
+    /** The deck: catalog profiles still PENDIENTE. */
+    @JvmField
+    val saveState = ProfileListFlow(loadState, 1)
 
     val profileSource = combine(
-        createStateFlow(UidActionFunction(this, 1), emptyList()),
+        createStateFlow(UidActionFunction(this, 1), emptyList<Conversation>()),
         saveState,
         ProfileListOrigin(3, null, 0)
     )
@@ -51,7 +56,23 @@ class ProfileRepository(
     /**
      * Emits null while signed out.
      */
-    val photoSource = createStateFlow(UidActionFunction(this, 2), null)
+    @JvmField
+    val photoSource = createStateFlow<UserProfile?>(UidActionFunction(this, 2), null)
+
+    /** The messages of the signed-in user's chat with contactName, oldest first. */
+    fun messages(contactName: String) = createStateFlow(ActionFunction(0, this, contactName), emptyList<ChatMessage>())
+
+    suspend fun sendMessage(contactName: String, text: String) {
+        sessionStore.sendMessage(currentUid() ?: return, contactName, text)
+    }
+
+    suspend fun markChatRead(contactName: String) {
+        sessionStore.markChatRead(currentUid() ?: return, contactName)
+    }
+
+    suspend fun clearUnread(contactName: String) {
+        sessionStore.clearUnread(currentUid() ?: return, contactName)
+    }
 
     /** Persists the chosen profile photo; a null uri clears it. */
     suspend fun updatePhoto(uri: Uri?) {
@@ -59,7 +80,7 @@ class ProfileRepository(
         // A null uri writes a null photoUri, clearing the stored photo instead of leaving it
         // unchanged.
         val photoUri = if (uri == null) null else persistPhoto(appContext, uri)
-        profileStore.updateProfile(uid, mapOf("photoUri" to photoUri))
+        profileStore.updateUserFields(uid, mapOf("photoUri" to photoUri))
     }
 
     suspend fun saveProfile(
@@ -78,12 +99,12 @@ class ProfileRepository(
         val birthDateMillis = runCatching {
             // Midnight UTC is used, so the stored millis don't depend on the device zone;
             // 2000-01-01 becomes 946684800000.
-            LocalDate.parse(isoBirthDate, DateFormats.formatter)
+            LocalDate.parse(isoBirthDate, AgeUtils.isoDateFormatter)
                 .atStartOfDay(ZoneOffset.UTC)
                 .toInstant()
                 .toEpochMilli()
         }.getOrNull()
-        profileStore.updateProfile(
+        profileStore.updateUserFields(
             uid,
             mapOf(
                 "firstName" to firstName,
@@ -113,14 +134,15 @@ class ProfileRepository(
         fun currentUid(): String? = SessionHolder.uid.value
 
         /** Follows the signed-in user, emitting [defaultValue] while nobody is signed in. */
+        @Suppress("UNCHECKED_CAST")
         fun <T> createStateFlow(
-            transform: (String) -> Flow<T>,
+            transform: (String) -> Any?,
             defaultValue: T
         ): Flow<T> {
             // flatMapLatest cancels the previous user's flow when the uid changes, so one user's
             // data never follows a sign-in switch.
             return SessionHolder.uid.flatMapLatest { uid ->
-                if (uid == null) flowOf(defaultValue) else transform(uid)
+                if (uid == null) flowOf(defaultValue) else transform(uid) as Flow<T>
             }
         }
     }

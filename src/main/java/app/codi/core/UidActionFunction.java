@@ -25,20 +25,20 @@ public final class UidActionFunction implements n4.c_2 {
                 // A non-String argument throws ClassCastException before the null check runs.
                 String uid = (String) arg;
                 o4.j_2.f(uid, "uid");
-                I3.c_2 store = this.repository.sessionStore;
-                return A4.J_2.f(new SwipesSubscription(store, uid, null));
+                SessionStore store = this.repository.sessionStore;
+                return A4.J_2.f(new SwipesSubscription(store, uid));
             }
             case 1: {
                 String uid = (String) arg;
                 o4.j_2.f(uid, "uid");
-                I3.c_2 store = this.repository.sessionStore;
-                return A4.J_2.f(new ChatsSubscription(store, uid, null));
+                SessionStore store = this.repository.sessionStore;
+                return A4.J_2.f(new ChatsSubscription(store, uid));
             }
             default: {
                 String uid = (String) arg;
                 o4.j_2.f(uid, "uid");
                 UserRepository profileStore = this.repository.profileStore;
-                return A4.J_2.f(new UserSnapshotListener(profileStore, uid, null));
+                return A4.J_2.f(new UserSnapshotListener(profileStore, uid));
             }
         }
     }
