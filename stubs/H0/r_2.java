@@ -1,10 +1,6 @@
-// Stand-in for H0.r_2, an R8 outline of an API-28 ImageDecoder setter: setAllocator(ALLOCATOR_SOFTWARE).
+// Stand-in for an R8 API-28 outline: ImageDecoder.setAllocator(ALLOCATOR_SOFTWARE), so the decoded bitmap can be compressed.
 package H0;
 
-import android.graphics.ImageDecoder;
-
 public final class r_2 {
-    public static void p(ImageDecoder decoder) {
-        decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
-    }
+    public static void p(android.graphics.ImageDecoder decoder) { decoder.setAllocator(android.graphics.ImageDecoder.ALLOCATOR_SOFTWARE); }
 }

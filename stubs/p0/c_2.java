@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under its minified name (R8-merged: other areas add their members).
+// Stand-in for an R8-merged class: kotlin.ResultKt and the AutoMirrored.Filled.Send icon cache.
 package p0;
 
 import kotlin.ResultKt;
@@ -11,4 +11,6 @@ public final class c_2 {
     public static void T(Object result) {
         ResultKt.throwOnFailure(result instanceof a4.j_2 f ? ResultKt.createFailure(f.a) : result);
     }
+
+    public static l0.f_2 a_3;
 }
