@@ -21,8 +21,8 @@ import app.home.HomeScreenKt;
 import app.login.LoginScreenKt;
 
 import app.profile2.ProfileDraft;
-import app.profile2.ProfileState;
-import app.profile2.ProfileViewModel;
+import app.profile2.ProfileUiState;
+import app.profile.ProfileViewModel;
 
 import app.register.RegisterScreenKt;
 
@@ -173,7 +173,7 @@ public final class ScreenLambda implements n4.e {
                     M.p_2 composer = (M.p_2) obj;
                     ((Integer) obj2).intValue();
                     int updated = M.d_2.X(this.changed | 1);
-                    ProfileScreens.EditProfileForm((ProfileDraft) this.first, (ProfileState) this.third, (ProfileViewModel) this.fourth, (n4.a_2) this.second, composer, updated);
+                    ProfileScreens.EditProfileForm((ProfileDraft) this.first, (ProfileUiState) this.third, (ProfileViewModel) this.fourth, (n4.a_2) this.second, composer, updated);
                     return a4.o_2.a;
                 }
             // Any unlisted kind lands here, including a wrong value given to the shared
@@ -206,7 +206,7 @@ public final class ScreenLambda implements n4.e {
     /**
      * Kind 8 stores the view model in fourth and onDone in second, unlike the kind 6 layout.
      */
-    public ScreenLambda(ProfileDraft draft, ProfileState state, ProfileViewModel viewModel, n4.a_2 onDone, int changed) {
+    public ScreenLambda(ProfileDraft draft, ProfileUiState state, ProfileViewModel viewModel, n4.a_2 onDone, int changed) {
         this.kind = 8;
         this.first = draft;
         this.third = state;

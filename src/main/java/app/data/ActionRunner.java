@@ -7,9 +7,9 @@ import androidx.lifecycle.O_2;
 import app.chat.ChatViewModel;
 import app.chat.SendMessageAction;
 import app.home.SwipeState;
-import app.profile2.ProfileState;
-import app.profile2.ProfileViewModel;
-import app.profile2.SaveProfileAction;
+import app.profile2.ProfileUiState;
+import app.profile.ProfileViewModel;
+import app.profile.SaveProfileJob;
 
 import x4.G;
 
@@ -57,10 +57,10 @@ public final class ActionRunner implements n4.a_2 {
                 return ((SwipeState) this.$target).handleAction();
             case 4: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.$target;
-                ProfileState state = (ProfileState) ((V_2) profileViewModel.uiState.a).getValue();
+                ProfileUiState state = (ProfileUiState) ((V_2) profileViewModel.uiState.a).getValue();
                 // Saving starts only when canSave() is true; otherwise the action does nothing.
                 if (state.canSave()) {
-                    G.w(O_2.i(profileViewModel), null, null, new SaveProfileAction(profileViewModel, state.profile, null), 3);
+                    G.w(O_2.i(profileViewModel), null, null, new SaveProfileJob(profileViewModel, state.profile.uid), 3);
                 }
                 return a4.o_2.a;
             }

@@ -15,7 +15,7 @@ import lists.ListItemTypes;
 
 import n4.Function1;
 
-import profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
 import profile.SaveAvatarJob;
 
 /**

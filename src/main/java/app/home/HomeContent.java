@@ -32,7 +32,7 @@ import n4.Function2;
 
 import profile.ProfileDefaults;
 import app.profile2.ProfileDraft;
-import app.profile2.ProfileState;
+import app.profile2.ProfileUiState;
 
 import tags.InterestTags;
 
@@ -45,7 +45,7 @@ import profile.ui.ProfileScreens;
 /**
  * Composable body whose content depends on kind; onAction and data are untyped and are cast per
  * kind, so a mismatched pair fails with ClassCastException at composition. Kind 0 needs a
- * Function0 and a CoDiProfile, kind 1 a ProfileState and a ProfileDraft, and any other kind a
+ * Function0 and a CoDiProfile, kind 1 a ProfileUiState and a ProfileDraft, and any other kind a
  * Function0 and a UserProfile.
  */
 public final class HomeContent implements Function2 {
@@ -630,7 +630,7 @@ public final class HomeContent implements Function2 {
                     // A non-null error text takes the counter's place and also switches its
                     // colour.
                     final String str1 =
-                        ((ProfileState) this.onAction).errorText();
+                        ((ProfileUiState) this.onAction).bioError();
 
                     // Sin error se muestra el contador de caracteres de la bio
                     final String counterText =
@@ -809,7 +809,7 @@ public final class HomeContent implements Function2 {
                             -100147117
                         );
 
-                        ProfileScreens.interestRow(
+                        ProfileScreens.ChipGrid(
                             (List) interests,
                             ProfileDefaults.interestChip,
                             composer2,

@@ -27,7 +27,7 @@ import app.profile.ProfileActions;
 import app.profile.ProfileCallback;
 import app.profile2.ProfileComposables;
 import app.profile2.ProfileDraft;
-import app.profile2.ProfileState;
+import app.profile.ProfileViewModel;
 import app.profile2.ProfileUiState;
 import app.settings.PasswordAction;
 import app.theme.ThemeColors;
@@ -55,7 +55,7 @@ public final class ProfileScaffoldContent implements n4.f_2 {
      */
     public final Object maxHeightPx;
     /**
-     * Holds an s2_2 host state (kind 0), an n0.a_2 feedback object (kind 1) or a ProfileState
+     * Holds an s2_2 host state (kind 0), an n0.a_2 feedback object (kind 1) or the ProfileViewModel
      * (kind 2).
      */
     public final Object reloadViewAppBridge;
@@ -102,7 +102,7 @@ public final class ProfileScaffoldContent implements n4.f_2 {
      * Kind 2. editingState must hold a Boolean and uiState a ProfileUiState. Both are cast without
      * checks.
      */
-    public ProfileScaffoldContent(UserProfile userProfile, d.f_2 launcher, n4.c_2 onItemSelected, ProfileDraft profileDraft, ProfileState profileState, n4.a_2 onRetry, c0_2 editingState, c0_2 uiState) {
+    public ProfileScaffoldContent(UserProfile userProfile, d.f_2 launcher, n4.c_2 onItemSelected, ProfileDraft profileDraft, ProfileViewModel profileState, n4.a_2 onRetry, c0_2 editingState, c0_2 uiState) {
         this.kind = 2;
         this.source = userProfile;
         this.viewModel = launcher;
@@ -470,7 +470,7 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     // The toggle and edit actions compare no inputs, so each is built once for the
                     // editingState it first sees.
                     if (toggleAction == empty) {
-                        toggleAction = new PasswordAction(editingState, 4);
+                        toggleAction = new app.ui.state.StateAction(editingState, 4);
                         composer.b0(toggleAction);
                     }
                     n4.a_2 onToggle = (n4.a_2) toggleAction;
@@ -485,18 +485,18 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                         composer.R(1239393253);
                         ProfileUiState profileUiState = (ProfileUiState) uiState.getValue();
                         composer.R(1702554054);
-                        ProfileState profileState = (ProfileState) reloadViewAppBridge;
+                        ProfileViewModel profileState = (ProfileViewModel) reloadViewAppBridge;
                         boolean stateChanged = composer.h(profileState);
                         Object saveAction = composer.G();
                         if (stateChanged || saveAction == empty) {
-                            // The save action captures both the ProfileState and the editing flag
-                            // holder. It is keyed only on profileState.
+                            // The cancel action (ProfileActions case 5) captures the view model and the editing
+                            // flag holder. It is keyed only on the view model.
                             saveAction = new ProfileActions(5, profileState, editingState);
                             composer.b0(saveAction);
                         }
                         n4.a_2 onSave = (n4.a_2) saveAction;
                         composer.p(false);
-                        List list = ProfileState.items;
+                        List list = ProfileViewModel.interests;
                         ProfileDraft profileDraft = (ProfileDraft) maxHeightPx;
                         ProfileScreens.EditProfileForm(profileDraft, profileUiState, profileState, onSave, composer, 584);
                         composer.p(false);
@@ -506,7 +506,7 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                         composer.R(1702544424);
                         Object editAction = composer.G();
                         if (editAction == empty) {
-                            editAction = new PasswordAction(editingState, 5);
+                            editAction = new app.ui.state.StateAction(editingState, 5);
                             composer.b0(editAction);
                         }
                         n4.a_2 onEdit = (n4.a_2) editAction;

@@ -15,12 +15,12 @@ import app.home.HomeViewModel
 import app.home.SwipeState
 import app.login.LoginSubmitJob
 import app.login.LoginViewModel
-import app.profile2.ProfileEditViewModel
+import app.profile.ProfileViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Implementa varias lambdas de acao do app num unico wrapper; caseIndex escolhe qual delas corre.
-class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : () -> Unit {
+class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : n4.a_2 {
     override fun invoke(){
 
         // Each cast throws ClassCastException on a wrong type; any index outside 0 to 7 runs the
@@ -59,16 +59,16 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : (
                 }
             }
             5-> {
-                val vm = target as ProfileEditViewModel
+                val vm = target as ProfileViewModel
                 vm.draft.value = null
                 vm.saved.value = false
                 vm.errorMessage.value = null
                 (action as c0_2<Boolean>).value = false
             }
             6-> {
-                val vm = target as ProfileEditViewModel
+                val vm = target as ProfileViewModel
                 val interest = action as String
-                val current = vm.uiState.value.draft
+                val current = vm.form
                 val interests = current.interests.toMutableSet()
                 // Toggles membership: a present interest is removed, an absent one added.
                 if (!interests.remove(interest)) {

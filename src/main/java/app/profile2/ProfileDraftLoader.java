@@ -8,7 +8,7 @@ import e4.Continuation;
 import f4.CoroutineSingletons;
 
 /**
- * Turns the captured profile, extras, draft, flag and token into a ProfileState, making a draft
+ * Turns the captured profile, extras, draft, flag and token into a ProfileUiState, making a draft
  * when none was given.
  */
 public final class ProfileDraftLoader extends g4.i_2 implements n4.i_2 {
@@ -20,6 +20,18 @@ public final class ProfileDraftLoader extends g4.i_2 implements n4.i_2 {
 
 	public ProfileDraftLoader(Continuation continuation) {
 		super(6, continuation);
+	}
+
+	/** The combine transform: (profile, extras, draft, flagged, token, continuation). */
+	@Override
+	public final Object invoke(Object profile, Object extras, Object draft, Object flagged, Object token, Object continuation) {
+		ProfileDraftLoader loader = new ProfileDraftLoader(null);
+		loader.profile = (UserProfile) profile;
+		loader.extras = (List) extras;
+		loader.draft = (ProfileDraft) draft;
+		loader.flagged = (Boolean) flagged;
+		loader.token = (String) token;
+		return loader.invokeSuspend(a4.Unit.INSTANCE);
 	}
 
 	@Override
@@ -56,6 +68,6 @@ public final class ProfileDraftLoader extends g4.i_2 implements n4.i_2 {
 		}
 		// A draft that was passed in is used as it is, even if the stored profile has changed
 		// since.
-		return new ProfileState(profile, extras, draft, flagged, token);
+		return new ProfileUiState(profile, extras, draft, flagged, token);
 	}
 }

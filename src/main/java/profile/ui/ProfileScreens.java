@@ -36,9 +36,9 @@ import app.codi.core.AgeUtils;
 import app.codi.core.CoDiProfile;
 import app.codi.core.UserProfile;
 
-import profile.ProfileFormState;
-import profile.ProfileUiState;
-import profile.ProfileViewModel;
+import app.profile2.ProfileDraft;
+import app.profile2.ProfileUiState;
+import app.profile.ProfileViewModel;
 
 import app.layout.j0_2;
 import app.layout.k0_2;
@@ -287,7 +287,7 @@ public abstract class ProfileScreens {
             composer.q();
             c0_2 uiState = M.d_2.w(screenViewModel.uiState, composer);
             UserProfile userProfile = ((ProfileUiState) uiState.getValue()).profile;
-            ProfileFormState form = ((ProfileUiState) uiState.getValue()).form;
+            ProfileDraft form = ((ProfileUiState) uiState.getValue()).form;
             composer.R(-476178216);
             // editing starts as false and is kept in this composer slot, so it survives later
             // passes. It is shared with the saved effect and with the content lambda.
@@ -316,10 +316,10 @@ public abstract class ProfileScreens {
             // onResult is rebuilt whenever screenViewModel changes, so results are never delivered
             // to an earlier view model.
             if (viewModelChanged || resultSlot == emptySlot) {
-                resultSlot = new s2.w_2(screenViewModel, 2);
+                resultSlot = new app.home.HomeActions(screenViewModel, 2);
                 composer.b0(resultSlot);
             }
-            n4.c_2 onResult = (n4.c_2) resultSlot;
+            n4.Function1 onResult = (n4.Function1) resultSlot;
             composer.p(false);
             composer.S(-1408504823);
             M.d_2.P(contract, composer);
@@ -422,7 +422,7 @@ public abstract class ProfileScreens {
             // finalDirty >> 6 & 0xe moves the modifier field from bits 7-9 to bits 1-3, which is
             // d2_2.a's first parameter.
             d2_2.a(screenModifier, null, null, U.f_2.b(-1687420840, new q2.e(snackbarHostState, 3), composer), null, 0, containerColor, 0L, null,
-                    U.f_2.b(-242852433, new s2.l_2(userProfile, launcher, onOpenCoDiDetail, form, screenViewModel, onOpenSettings, editing, uiState), composer), composer,
+                    U.f_2.b(-242852433, new app.home.ProfileScaffoldContent(userProfile, launcher, onOpenCoDiDetail, form, screenViewModel, onOpenSettings, editing, uiState), composer), composer,
                     finalDirty >> 6 & 0xe | 0x30180c00, 438);
         }
         t0_2 scope = composer.r();
@@ -436,7 +436,7 @@ public abstract class ProfileScreens {
      * gender chips, bio, interest chips, and the save and cancel buttons. Every edit goes to
      * viewModel. onCancel is only handed to the cancel button.
      */
-    public static final void EditProfileForm(ProfileFormState form, ProfileUiState state, ProfileViewModel viewModel, n4.a_2 onCancel, M.p_2 composer, int changed) {
+    public static final void EditProfileForm(ProfileDraft form, ProfileUiState state, ProfileViewModel viewModel, n4.a_2 onCancel, M.p_2 composer, int changed) {
         composer.T(245549046);
         int dirty;
         if ((changed & 6) == 0) {
@@ -515,7 +515,7 @@ public abstract class ProfileScreens {
                 // The strings give onNameChange and its JVM descriptor: one String argument, void
                 // return. The last argument runs from 10 to 15 across the six text listeners of
                 // this form.
-                q2.i_2 listener = new q2.i_2(1, viewModel, ProfileViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 10);
+                app.ui.lambdas.ReferenceLambda listener = new app.ui.lambdas.ReferenceLambda(1, viewModel, ProfileViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 10);
                 composer.b0(listener);
                 nameSlot = listener;
             }
@@ -526,16 +526,16 @@ public abstract class ProfileScreens {
             // The flag and the message come from the same w4.m_2.n test on the same value, so they
             // always appear together.
             boolean nameError = (w4.m_2.n(state.form.name) ? "El nombre no puede estar vac\u00edo" : null) != null;
-            ProfileFormState validatedForm = state.form;
+            ProfileDraft validatedForm = state.form;
             U.a_2 nameSupporting = buildErrorText(!w4.m_2.n(validatedForm.name) ? null : "El nombre no puede estar vac\u00edo");
             I2_2 nameColors = textFieldColors(composer);
-            K1_2.b(name, (n4.c_2) onNameChange, nameModifier, false, false, null, profile.c_2.f, null, null, null, null, null, nameSupporting, nameError, null,
+            K1_2.b(name, (n4.c_2) onNameChange, nameModifier, false, false, null, profile.ProfileDefaults.f, null, null, null, null, null, nameSupporting, nameError, null,
                     null, null, true, 0, 0, null, null, nameColors, composer, 1572864, 12582912, 0, 4050872);
             composer.R(-1223905934);
             int lastNameListenerStale = viewModelBits != 256 && ((dirtyFlags & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object lastNameSlot = composer.G();
             if (lastNameListenerStale != 0 || lastNameSlot == emptySlot) {
-                q2.i_2 listener = new q2.i_2(1, viewModel, ProfileViewModel.class, "onLastNameChange",
+                app.ui.lambdas.ReferenceLambda listener = new app.ui.lambdas.ReferenceLambda(1, viewModel, ProfileViewModel.class, "onLastNameChange",
                         "onLastNameChange(Ljava/lang/String;)V", 0, 11);
                 composer.b0(listener);
                 lastNameSlot = listener;
@@ -547,7 +547,7 @@ public abstract class ProfileScreens {
             U.a_2 lastNameSupporting = buildErrorText(!w4.m_2.n(validatedForm.lastName) ? null : "El apellido no puede estar vac\u00edo");
             I2_2 lastNameColors = textFieldColors(composer);
             n4.c_2 lastNameListener = (n4.c_2) onLastNameChange;
-            U.a_2 lastNameLabel = profile.c_2.g;
+            U.a_2 lastNameLabel = profile.ProfileDefaults.g;
             K1_2.b(form.lastName, lastNameListener, lastNameModifier, false, false, null, lastNameLabel, null, null, null, null, null, lastNameSupporting, lastNameError, null, null, null, true,
                     0, 0, null, null, lastNameColors, composer, 1572864, 12582912, 0, 4050872);
             composer.p(true);
@@ -556,7 +556,7 @@ public abstract class ProfileScreens {
             int birthDateListenerStale = viewModelBits != 256 && ((dirtyFlags & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object birthDateSlot = composer.G();
             if (birthDateListenerStale != 0 || birthDateSlot == emptySlot) {
-                birthDateSlot = new q2.i_2(1, viewModel, ProfileViewModel.class, "onBirthDateChange", "onBirthDateChange(Ljava/lang/String;)V", 0,
+                birthDateSlot = new app.ui.lambdas.ReferenceLambda(1, viewModel, ProfileViewModel.class, "onBirthDateChange", "onBirthDateChange(Ljava/lang/String;)V", 0,
                         12);
                 composer.b0(birthDateSlot);
             }
@@ -569,7 +569,7 @@ public abstract class ProfileScreens {
             composer.R(1964112549);
             // When there is no birth date error, the supporting slot shows content built from form
             // instead of staying empty.
-            U.a_2 birthDateSupporting = birthDateErrorText == null ? U.f_2.b(429031075, new q2.m_2(form, 2), composer) : birthDateErrorText;
+            U.a_2 birthDateSupporting = birthDateErrorText == null ? U.f_2.b(429031075, new app.chat.ChatContentLambda(form, 2), composer) : birthDateErrorText;
             composer.p(false);
             I2_2 birthDateColors = textFieldColors(composer);
             Components.DateField(form.birthDate, birthDateListener, null, null, birthDateError, birthDateSupporting, birthDateColors, composer, 0);
@@ -578,7 +578,7 @@ public abstract class ProfileScreens {
             int occupationListenerStale = viewModelBits != 256 && ((dirtyFlags & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object occupationSlot = composer.G();
             if (occupationListenerStale != 0 || occupationSlot == emptySlot) {
-                occupationSlot = new q2.i_2(1, viewModel, ProfileViewModel.class, "onOccupationChange", "onOccupationChange(Ljava/lang/String;)V", 0,
+                occupationSlot = new app.ui.lambdas.ReferenceLambda(1, viewModel, ProfileViewModel.class, "onOccupationChange", "onOccupationChange(Ljava/lang/String;)V", 0,
                         13);
                 composer.b0(occupationSlot);
             }
@@ -588,7 +588,7 @@ public abstract class ProfileScreens {
             U.a_2 occupationSupporting = buildErrorText(!w4.m_2.n(validatedForm.occupation) ? null : "Ingresa tu ocupaci\u00f3n");
             I2_2 occupationColors = textFieldColors(composer);
             n4.c_2 occupationListener = (n4.c_2) onOccupationChange;
-            U.a_2 occupationLabel = profile.c_2.h;
+            U.a_2 occupationLabel = profile.ProfileDefaults.h;
             K1_2.b(form.occupation, occupationListener, fillWidth, false, false, null, occupationLabel, null, null, null, null, null, occupationSupporting, occupationError, null, null, null, true,
                     0, 0, null, null, occupationColors, composer, 1573248, 12582912, 0, 4050872);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, fieldGap));
@@ -596,7 +596,7 @@ public abstract class ProfileScreens {
             int budgetListenerStale = viewModelBits != 256 && ((dirtyFlags & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object budgetSlot = composer.G();
             if (budgetListenerStale != 0 || budgetSlot == emptySlot) {
-                q2.i_2 listener = new q2.i_2(1, viewModel, ProfileViewModel.class, "onBudgetChange", "onBudgetChange(Ljava/lang/String;)V", 0,
+                app.ui.lambdas.ReferenceLambda listener = new app.ui.lambdas.ReferenceLambda(1, viewModel, ProfileViewModel.class, "onBudgetChange", "onBudgetChange(Ljava/lang/String;)V", 0,
                         14);
                 composer.b0(listener);
                 budgetSlot = listener;
@@ -610,7 +610,7 @@ public abstract class ProfileScreens {
             z.U_2 keyboardOptions = new z.U_2(null, 3, 0, 123);
             I2_2 budgetColors = textFieldColors(composer);
             n4.c_2 budgetListener = (n4.c_2) onBudgetChange;
-            U.a_2 budgetLabel = profile.c_2.i;
+            U.a_2 budgetLabel = profile.ProfileDefaults.i;
             K1_2.b(form.budget, budgetListener, fillWidth, false, false, null, budgetLabel, null, null, null, null, null, budgetSupporting, budgetError, null, keyboardOptions, null, true,
                     0, 0, null, null, budgetColors, composer, 1573248, 12779520, 0, 4018104);
             float sectionGap = 20;
@@ -664,7 +664,7 @@ public abstract class ProfileScreens {
             int bioListenerStale = viewModelBits != 256 && ((dirtyFlags & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object bioSlot = composer.G();
             if (bioListenerStale != 0 || bioSlot == emptySlot) {
-                q2.i_2 listener = new q2.i_2(1, viewModel, ProfileViewModel.class, "onBioChange", "onBioChange(Ljava/lang/String;)V", 0, 15);
+                app.ui.lambdas.ReferenceLambda listener = new app.ui.lambdas.ReferenceLambda(1, viewModel, ProfileViewModel.class, "onBioChange", "onBioChange(Ljava/lang/String;)V", 0, 15);
                 composer.b0(listener);
                 bioSlot = listener;
             }
@@ -674,7 +674,7 @@ public abstract class ProfileScreens {
             boolean bioError = state.bioError() != null;
             I2_2 bioColors = textFieldColors(composer);
             n4.c_2 bioListener = (n4.c_2) onBioChange;
-            U.a_2 bioSupporting = U.f_2.b(-1042014645, new s2.n_2(1, state, form), composer);
+            U.a_2 bioSupporting = U.f_2.b(-1042014645, new app.home.HomeContent(1, state, form), composer);
             K1_2.b(form.bio, bioListener, fullWidth, false, false, null, null, null, null, null, null, null, bioSupporting, bioError, null, null, null,
                     false, 0, 3, null, null, bioColors, composer, 384, 805306752, 0, 3657720);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionGap));
@@ -901,7 +901,7 @@ public abstract class ProfileScreens {
             if (!isEditing) {
                 W1_2.e(onOpenSettings,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier,
-                        Y.b_2.c), buttonPadding), 48), f0.t_2.b(0.22F, white), y.e.a), false, null, null, profile.c_2.b, composer,
+                        Y.b_2.c), buttonPadding), 48), f0.t_2.b(0.22F, white), y.e.a), false, null, null, profile.ProfileDefaults.b, composer,
                         dirtyFlags >> 9 & 0xe | 0x30000, 28);
             }
             composer.p(false);
@@ -914,8 +914,8 @@ public abstract class ProfileScreens {
     }
 
     /**
-     * 116-wide box holding the progress avatar and an edit button. The avatar gets completion
-     * against a total of 100 and a border 3 wide. The 48-wide edit button is aligned to Y.b_2.m.
+     * 116-wide box holding the avatar (photo, or the avatar of its colour seed) and an edit button,
+     * 100 wide with a border 3 wide. The 48-wide edit button is aligned to Y.b_2.m.
      */
     public static final void ProfileAvatar(String photoUrl, int completion, n4.a_2 onEditPhoto, M.p_2 composer, int changed) {
         composer.T(-563134279);
@@ -967,7 +967,7 @@ public abstract class ProfileScreens {
                     0);
             W1_2.e(onEditPhoto,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Y.b_2.m), 48),
-                    white, circle), false, null, null, profile.c_2.j, composer, dirtyFlags >> 6 & 0xe | 0x30000, 28);
+                    white, circle), false, null, null, profile.ProfileDefaults.j, composer, dirtyFlags >> 6 & 0xe | 0x30000, 28);
             composer.p(true);
         }
         t0_2 scope = composer.r();
@@ -1067,14 +1067,14 @@ public abstract class ProfileScreens {
             // below uses the age stat's gradient.
             Section("Sobre m\u00ed", coDiBackground, U.f_2.b(-682370952, new profile.g_2(userProfile, 1), composer), composer, 390);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionGap));
-            Section("Intereses y estilo de vida", ageBackground, U.f_2.b(1118184175, new s2.n_2(userProfile, onEditProfile), composer), composer, 390);
+            Section("Intereses y estilo de vida", ageBackground, U.f_2.b(1118184175, new app.home.HomeContent(userProfile, onEditProfile), composer), composer, 390);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             SectionTitle("Mis CoDis (" + list.size() + ")", composer, 0);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             // An empty list draws one card with profile.c_2.e instead of opening the column.
             if (list.isEmpty()) {
                 composer.R(1315617122);
-                H2_2.a(fillWidth, ((h2_2) composer.k(i2_2.a)).d, AppColors.card(composer), 0L, 0.0F, 0.0F, profile.c_2.e, composer, 12582918, 120);
+                H2_2.a(fillWidth, ((h2_2) composer.k(i2_2.a)).d, AppColors.card(composer), 0L, 0.0F, 0.0F, profile.ProfileDefaults.e, composer, 12582918, 120);
                 composer.p(false);
             } else {
                 composer.R(1316013550);
@@ -1102,7 +1102,7 @@ public abstract class ProfileScreens {
                     boolean clickStale = (dirtyFlags & 0x1c00) == 2048 | composer.h(coDi);
                     Object clickSlot = composer.G();
                     if (clickStale || clickSlot == M.l_2.a) {
-                        clickSlot = new r2.b_2(onOpenCoDiDetail, coDi, 2);
+                        clickSlot = new app.profile.ProfileCallback(onOpenCoDiDetail, coDi, 2);
                         composer.b0(clickSlot);
                     }
                     n4.a_2 onClick = (n4.a_2) clickSlot;
