@@ -3,6 +3,8 @@ package profile;
 import J.O2_2;
 import J.P2_2;
 
+import j.q_2;
+
 import theme.AppColors;
 
 /**
@@ -45,7 +47,7 @@ public final class ProfileDefaults implements n4.e, n4.f_2 {
         M.d_2.T(composer, policy, x0.j_2.f);
         M.d_2.T(composer, locals, x0.j_2.e);
         if (composer.O || !o4.j_2.a(composer.G(), key)) {
-            j.q_2.k(key, composer, key, x0.j_2.g);
+            q_2.k(key, composer, key, x0.j_2.g);
         }
         M.d_2.T(composer, materialized, x0.j_2.d);
     }
