@@ -170,7 +170,7 @@ public abstract class AppScreenKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavHostUpdateLambda(navController, onBack, onNavigate, modifier, paramInt, 0);
+            scope.d = new ScreenLambda(navController, onBack, onNavigate, modifier, paramInt, 0);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.navhost.NavHostContent;
 
-import app.theme.ColorsKt;
+import theme.AppColors;
 
 import app.layout.j0_2;
 import app.layout.k0_2;
@@ -134,7 +134,7 @@ public final class BoxConstraintsContent implements n4.f_2 {
             // This branch runs for narrow boxes or hidden content. TitleBarContent decides about
             // the bottom bar itself, and the body is NavHostContent kind 2.
             composer2.R(-1503389857);
-            long containerColor = ColorsKt.backgroundColor(composer2);
+            long containerColor = AppColors.background(composer2);
             boolean showContent = this.$showContent;
             String title = this.$title;
             G navController2 = this.$navController;

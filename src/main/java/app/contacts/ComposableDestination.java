@@ -23,7 +23,7 @@ import signup.SignUpScreenKt;
 /**
  * Renders one navigation destination chosen by screen: 0 contact detail, 1 codi detail, 2 login, 3
  * sign-up, 4 contact list, 5 profile, and every other value the match screen. The numbers passed
- * to NavigationCallback and NavigateAction below are those classes' own indexes, not this
+ * to NavigationAction and NavigateAction below are those classes' own indexes, not this
  * numbering.
  */
 public final class ComposableDestination implements n4.g_2 {
@@ -64,10 +64,10 @@ public final class ComposableDestination implements n4.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
                     // The cached callback is reused unless navController changed or nothing has
-                    // been stored yet. In either of those cases a new NavigationCallback is built
+                    // been stored yet. In either of those cases a new NavigationAction is built
                     // and stored with b0.
                     if (changed || remembered == M.l_2.a) {
-                        remembered = new NavigationCallback(navController, 2);
+                        remembered = new NavigationAction(navController, 2);
                         composer.b0(remembered);
                     }
                     n4.a_2 onBack = (n4.a_2) remembered;
@@ -99,7 +99,7 @@ public final class ComposableDestination implements n4.g_2 {
                     Object remembered = composer.G();
                     W_2 empty = M.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigationCallback(navController, 3);
+                        remembered = new NavigationAction(navController, 3);
                         composer.b0(remembered);
                     }
                     n4.a_2 onBack = (n4.a_2) remembered;
@@ -146,7 +146,7 @@ public final class ComposableDestination implements n4.g_2 {
                     Object remembered = composer.G();
                     W_2 empty = M.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigationCallback(navController, 0);
+                        remembered = new NavigationAction(navController, 0);
                         composer.b0(remembered);
                     }
                     n4.a_2 firstAction = (n4.a_2) remembered;
@@ -155,12 +155,12 @@ public final class ComposableDestination implements n4.g_2 {
                     boolean changed1 = composer.h(navController);
                     Object remembered1 = composer.G();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new NavigationCallback(navController, 1);
+                        remembered1 = new NavigationAction(navController, 1);
                         composer.b0(remembered1);
                     }
                     n4.a_2 secondAction = (n4.a_2) remembered1;
                     composer.p(false);
-                    // Login gets NavigationCallback indexes 0 and 1, in that order.
+                    // Login gets NavigationAction indexes 0 and 1, in that order.
                     LoginScreenKt.LoginScreen(firstAction, secondAction, null, null, composer, 0);
                     return a4.o_2.a;
                 }
@@ -178,7 +178,7 @@ public final class ComposableDestination implements n4.g_2 {
                     Object remembered = composer.G();
                     W_2 empty = M.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigationCallback(navController, 4);
+                        remembered = new NavigationAction(navController, 4);
                         composer.b0(remembered);
                     }
                     n4.a_2 firstAction = (n4.a_2) remembered;
@@ -187,12 +187,12 @@ public final class ComposableDestination implements n4.g_2 {
                     boolean changed1 = composer.h(navController);
                     Object remembered1 = composer.G();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new NavigationCallback(navController, 5);
+                        remembered1 = new NavigationAction(navController, 5);
                         composer.b0(remembered1);
                     }
                     n4.a_2 secondAction = (n4.a_2) remembered1;
                     composer.p(false);
-                    // Sign-up gets NavigationCallback indexes 4 and 5, in that order.
+                    // Sign-up gets NavigationAction indexes 4 and 5, in that order.
                     SignUpScreenKt.SignUpScreen(firstAction, secondAction, null, null, composer, 0);
                     return a4.o_2.a;
                 }
@@ -243,7 +243,7 @@ public final class ComposableDestination implements n4.g_2 {
                     boolean changed1 = composer.h(navController);
                     Object remembered1 = composer.G();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new NavigationCallback(navController, 6);
+                        remembered1 = new NavigationAction(navController, 6);
                         composer.b0(remembered1);
                     }
                     n4.a_2 callback = (n4.a_2) remembered1;
@@ -275,7 +275,7 @@ public final class ComposableDestination implements n4.g_2 {
                     Object remembered = composer.G();
                     W_2 empty = M.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigationCallback(navController, 8);
+                        remembered = new NavigationAction(navController, 8);
                         composer.b0(remembered);
                     }
                     n4.a_2 onBack = (n4.a_2) remembered;

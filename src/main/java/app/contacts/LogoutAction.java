@@ -7,9 +7,9 @@ public final class LogoutAction extends o4.h_2 implements n4.a_2 {
     public final G navController;
 
     public LogoutAction(G navController, int kind) {
+        super(0, o4.i_2.class, "logout", "CoDiApp$logout(Landroidx/navigation/NavHostController;)V", 0);
         this.kind = kind;
         this.navController = navController;
-        super(0, o4.i_2.class, "logout", "CoDiApp$logout(Landroidx/navigation/NavHostController;)V", 0);
     }
 
     @Override

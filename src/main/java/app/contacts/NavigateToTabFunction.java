@@ -19,9 +19,9 @@ public final class NavigateToTabFunction extends o4.h_2 implements n4.c_2 {
      * ClassCastException.
      */
     public NavigateToTabFunction(G navController, int kind) {
+        super(1, o4.i_2.class, "navigateToTab", "CoDiApp$navigateToTab(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
         this.kind = kind;
         this.target = navController;
-        super(1, o4.i_2.class, "navigateToTab", "CoDiApp$navigateToTab(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -32,25 +32,25 @@ public final class NavigateToTabFunction extends o4.h_2 implements n4.c_2 {
                 String p0 = (String) obj;
                 o4.j_2.f(p0, "p0");
                 navController = (G) this.target;
-                AppScreenKt.navigateToTab(navController, p0);
+                AppScreenKt.navigateIfNeeded(navController, p0);
                 return a4.o_2.a;
             case 1:
                 String p02 = (String) obj;
                 o4.j_2.f(p02, "p0");
                 navController = (G) this.target;
-                AppScreenKt.navigateToTab(navController, p02);
+                AppScreenKt.navigateIfNeeded(navController, p02);
                 return a4.o_2.a;
             case 2:
                 String p03 = (String) obj;
                 o4.j_2.f(p03, "p0");
                 navController = (G) this.target;
-                AppScreenKt.navigateToTab(navController, p03);
+                AppScreenKt.navigateIfNeeded(navController, p03);
                 return a4.o_2.a;
             case 3:
                 String p04 = (String) obj;
                 o4.j_2.f(p04, "p0");
                 navController = (G) this.target;
-                AppScreenKt.navigateToTab(navController, p04);
+                AppScreenKt.navigateIfNeeded(navController, p04);
                 return a4.o_2.a;
             default:
                 // Maps the matrix to screen space while the node's coordinates are attached.
@@ -65,8 +65,8 @@ public final class NavigateToTabFunction extends o4.h_2 implements n4.c_2 {
     }
 
     public NavigateToTabFunction(B_2 node) {
+        super(1, o4.i_2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.kind = 4;
         this.target = node;
-        super(1, o4.i_2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
     }
 }

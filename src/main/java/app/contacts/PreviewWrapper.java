@@ -1,7 +1,7 @@
 package app.contacts;
 
 /**
- * Variant 0 draws BottomBar and any other variant draws SideRail, both with the same route and
+ * Variant 0 draws BottomNavBar and any other variant draws SideNavRail, both with the same route and
  * onNavigate.
  */
 public final class PreviewWrapper implements n4.e {
@@ -28,13 +28,13 @@ public final class PreviewWrapper implements n4.e {
                     // Bit 0 of changed is set before it goes through X. For example, changed 6
                     // becomes 7.
                     int updatedChanged = M.d_2.X(changed | 1);
-                    AppNavigationBars.BottomBar(route, onNavigate, composer, updatedChanged);
+                    NavigationBarsKt.BottomNavBar(route, onNavigate, composer, updatedChanged);
                     return a4.o_2.a;
                 }
             default:
                 {
                     int updatedChanged = M.d_2.X(changed | 1);
-                    AppNavigationBars.SideRail(route, onNavigate, composer, updatedChanged);
+                    NavigationBarsKt.SideNavRail(route, onNavigate, composer, updatedChanged);
                     return a4.o_2.a;
                 }
         }

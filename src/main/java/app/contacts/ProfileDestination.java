@@ -4,7 +4,7 @@ import I1.G;
 
 import M.W_2;
 
-import actions.CallbackAction;
+import app.data.ActionRunner;
 
 import home.HomeScreenKt;
 
@@ -63,12 +63,12 @@ public final class ProfileDestination implements n4.g_2 {
                     composer.p(false);
                     composer.R(1577948284);
                     n4.c_2 action = (n4.c_2) onAction;
-                    // This block keys on onAction rather than navController, so CallbackAction is
+                    // This block keys on onAction rather than navController, so ActionRunner is
                     // rebuilt only when a different onAction is passed.
                     boolean actionChanged = composer.f(action);
                     Object remembered2 = composer.G();
                     if (actionChanged || remembered2 == empty) {
-                        remembered2 = new CallbackAction(action, 1);
+                        remembered2 = new ActionRunner(action, 1);
                         composer.b0(remembered2);
                     }
                     n4.a_2 callback = (n4.a_2) remembered2;
@@ -89,7 +89,7 @@ public final class ProfileDestination implements n4.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
                     if (changed || remembered == M.l_2.a) {
-                        remembered = new NavigationCallback(navController, 7);
+                        remembered = new NavigationAction(navController, 7);
                         composer.b0(remembered);
                     }
                     n4.a_2 callback = (n4.a_2) remembered;

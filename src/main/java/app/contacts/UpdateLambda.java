@@ -23,9 +23,9 @@ public final class UpdateLambda implements n4.e {
             case 0:
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
-                // Kind 0 reruns CoDiApp and every other kind reruns ChatScreenPreview. Both set
+                // Kind 0 reruns AppContent and every other kind reruns ChatScreenPreview. Both set
                 // the lowest bit of changed before passing it through M.d_2.X.
-                AppScreenKt.CoDiApp(M.d_2.X(this.changed | 1), composer);
+                AppScreenKt.AppContent(M.d_2.X(this.changed | 1), composer);
                 return a4.o_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) obj;

@@ -15,7 +15,7 @@ import a4.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import avatars.Avatars;
+import components.AvatarKt;
 
 import cards.CardSections;
 
@@ -36,7 +36,7 @@ import app.profile2.ProfileState;
 
 import tags.InterestTags;
 
-import theme.AppBrushes;
+import theme.Gradients;
 import theme.AppColors;
 import theme.AppShapes;
 
@@ -105,7 +105,7 @@ public final class HomeContent implements Function2 {
                     final Y.o_2 modifierA =
                         androidx.compose.foundation.a_2.a(
                             fillMaxSize,
-                            AppBrushes.background
+                            Gradients.background
                         );
 
                     final Y.g_2 alignment =
@@ -281,7 +281,7 @@ public final class HomeContent implements Function2 {
                     final long colorWhite =
                         f0.t_2.c;
 
-                    Avatars.avatar(
+                    AvatarKt.Avatar(
                         avatar,
                         96,
                         androidx.compose.foundation.a_2.b(

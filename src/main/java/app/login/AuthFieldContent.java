@@ -17,7 +17,7 @@ import l0.ImageVector;
 
 import n4.Function2;
 
-import y2.ThemeColors;
+import theme.AppColors;
 
 /** Etiquetas e iconos de los campos de acceso y registro; `kind` elige cuál se dibuja. */
 public final class AuthFieldContent implements Function2 {
@@ -167,7 +167,7 @@ public final class AuthFieldContent implements Function2 {
                     mailIcon,
                     null,
                     null,
-                    ThemeColors.labelColor($composer),
+                    AppColors.textSecondary($composer),
                     $composer,
                     48,
                     4
@@ -221,7 +221,7 @@ public final class AuthFieldContent implements Function2 {
                     Q2.a_2.w(),
                     null,
                     null,
-                    ThemeColors.labelColor($composer),
+                    AppColors.textSecondary($composer),
                     $composer,
                     48,
                     4
@@ -242,7 +242,7 @@ public final class AuthFieldContent implements Function2 {
                     S2.f_2.J(),
                     "Atrás",
                     null,
-                    ThemeColors.contentColor($composer),
+                    AppColors.textPrimary($composer),
                     $composer,
                     48,
                     4
@@ -328,7 +328,7 @@ public final class AuthFieldContent implements Function2 {
                 N2_2.b(
                     "Debes ser mayor de edad",
                     null,
-                    ThemeColors.labelColor($composer),
+                    AppColors.textSecondary($composer),
                     0L,
                     null,
                     null,

@@ -28,7 +28,7 @@ import o4.Intrinsics;
 
 import app.chat.ChatTextSetter;
 
-import y2.ThemeColors;
+import theme.AppColors;
 
 /**
  * Kind 0 shows the error text inside AnimatedVisibility. Any other kind draws the Google button
@@ -82,7 +82,7 @@ public final class GoogleButtonContent implements Function3 {
                 // A null error shows as empty text.
                 if (string == null) string = "";
                 TextStyle textStyle = ((Typography) $composer.consume(P2_2.a)).n;
-                long errorColor = ThemeColors.textColor;
+                long errorColor = AppColors.error;
 
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // The group opened here must close with end(false) before the text call, or groups
@@ -120,7 +120,7 @@ public final class GoogleButtonContent implements Function3 {
                         s.e.b($composer2, androidx.compose.foundation.layout.c_2.m(8));
                     }
                     $composer2.end(false);
-                    N2_2.b("Continuar con Google", null, ThemeColors.contentColor($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131066);
+                    N2_2.b("Continuar con Google", null, AppColors.textPrimary($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131066);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -427,7 +427,7 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p2.d_2(onOpenCoDiDetail, onOpenSettings, screenModifier, screenViewModel, changed);
+            scope.d = new app.contacts.ScreenLambda(onOpenCoDiDetail, onOpenSettings, screenModifier, screenViewModel, changed);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class ProfileScreens {
             }
             Object saveSlot = composer.G();
             if (saveListenerStale != 0 || saveSlot == emptySlot) {
-                saveSlot = new m2.m_2(viewModel, 4);
+                saveSlot = new app.data.ActionRunner(viewModel, 4);
                 composer.b0(saveSlot);
             }
             n4.a_2 onSave = (n4.a_2) saveSlot;
@@ -731,7 +731,7 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p2.d_2(form, state, viewModel, onCancel, changed);
+            scope.d = new app.contacts.ScreenLambda(form, state, viewModel, onCancel, changed);
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p2.d_2(userProfile, list, onEditProfile, onOpenCoDiDetail, changed);
+            scope.d = new app.contacts.ScreenLambda(userProfile, list, onEditProfile, onOpenCoDiDetail, changed);
         }
     }
 
@@ -1204,7 +1204,7 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p2.d_2(value, label, background, modifier, changed, 5);
+            scope.d = new app.contacts.ScreenLambda(value, label, background, modifier, changed, 5);
         }
     }
 

@@ -18,14 +18,14 @@ import M.Y0_2;
 import M.c0_2;
 import M.n0_2;
 
-import V1.y_2;
+import components.AvatarKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.account.AccountComposables;
 import app.chat.ChatComposables;
 import app.chat.StateUpdateLambda;
-import app.theme.AppTheme;
+import theme.AppColors;
 
 import app.layout.j0_2;
 import app.layout.k0_2;
@@ -139,10 +139,10 @@ public final class PasswordScreenLambda implements n4.e {
                     final U.a_2 leadingIcon = ChatComposables.leadingIconContent;
                     final y.d_2 shape = ((h2_2) composer.k(i2_2.a)).e;
                     final C1_2 defaults = C1_2.a;
-                    final long surfaceColor = AppTheme.surfaceColor(composer);
-                    final long surfaceColor2 = AppTheme.surfaceColor(composer);
-                    final long textColor = AppTheme.textColor(composer);
-                    final long textColor2 = AppTheme.textColor(composer);
+                    final long surfaceColor = AppColors.card(composer);
+                    final long surfaceColor2 = AppColors.card(composer);
+                    final long textColor = AppColors.textPrimary(composer);
+                    final long textColor2 = AppColors.textPrimary(composer);
                     final long transparent;
                     final long transparent2 = transparent = f0.t_2.f;
                     // Text and surface colours are each passed twice and transparent twice, so the
@@ -152,7 +152,7 @@ public final class PasswordScreenLambda implements n4.e {
                     K1_2.b((String) first, (n4.c_2) second, weighted, false, false, null, null, placeholder, leadingIcon, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, shape, colors, composer, 113246208, 0, 0, 2096760);
                     s.e.b(composer, androidx.compose.foundation.layout.c_2.m(8));
-                    final Y.o_2 background = androidx.compose.foundation.a_2.b(modifier, AppTheme.primaryColor, y.e.a);
+                    final Y.o_2 background = androidx.compose.foundation.a_2.b(modifier, AppColors.primary, y.e.a);
                     final U.a_2 sendContent = ChatComposables.sendButtonContent;
                     W1_2.e((n4.a_2) third, background, false, null, null, sendContent, composer, 196608, 28);
                     // Closes the row node opened by `composer.V()` above.
@@ -200,7 +200,7 @@ public final class PasswordScreenLambda implements n4.e {
                     final String name = (String) second;
                     // The avatar is derived from `name.hashCode()`, so the same name always gives
                     // the same avatar; a null `second` would throw here.
-                    y_2.g(name.hashCode(), 40, null, W1.t_2.C(), false, composer, 48, 20);
+                    AvatarKt.Avatar(name.hashCode(), 40, null, W1.t_2.C(), false, composer, 48, 20);
                     s.e.b(composer, androidx.compose.foundation.layout.c_2.m(spacing));
                     final Y.o_2 weighted = rowScope.a(modifier, 1.0F, true);
                     // Nested column inside the row, weighted to fill the space between avatar and
@@ -224,13 +224,13 @@ public final class PasswordScreenLambda implements n4.e {
                     M.d_2.T(composer, columnModifier, setModifier);
                     final Y0_2 typography = P2_2.a;
                     final J_2 titleStyle = ((O2_2) composer.k(typography)).h;
-                    N2_2.b(name, null, AppTheme.textColor(composer), 0L, null, L0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    N2_2.b(name, null, AppColors.textPrimary(composer), 0L, null, L0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 196608, 0, 65498);
                     final J_2 captionStyle = ((O2_2) composer.k(typography)).o;
                     // The status colour depends on the dark-theme local, read inside its own group
                     // and closed right after.
                     composer.R(729831151);
-                    final long statusColor = ((Boolean) composer.k(AppTheme.LocalDarkTheme)).booleanValue() ? AppTheme.onlineColorDark : AppTheme.onlineColorLight;
+                    final long statusColor = ((Boolean) composer.k(AppColors.LocalDarkTheme)).booleanValue() ? AppColors.onlineDark : AppColors.onlineLight;
                     composer.p(false);
                     N2_2.b("En línea", null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 6, 0, 65530);
@@ -275,7 +275,7 @@ public final class PasswordScreenLambda implements n4.e {
                     final Y0_2 typography = P2_2.a;
                     final J_2 bodyStyle = ((O2_2) composer.k(typography)).l;
                     N2_2.b("Se actualiza tu contraseña en Firebase. Si iniciaste sesión hace mucho, te pediremos volver a entrar antes de cambiarla.",
-                        null, AppTheme.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        null, AppColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 6, 0, 65530);
                     s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     final c0_2 newPassword = (c0_2) this.third;
@@ -321,7 +321,7 @@ public final class PasswordScreenLambda implements n4.e {
                     if (errorMessage != null) {
                         s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                         final J_2 errorStyle = ((O2_2) composer.k(typography)).o;
-                        N2_2.b(errorMessage, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        N2_2.b(errorMessage, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             errorStyle, composer, 384, 0, 65530);
                     }
                     // Closes the error group; the next call closes the column node.

@@ -26,7 +26,7 @@ import Y.o_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.components.SettingsItems;
-import app.ui.handlers.ActionHandler;
+import app.profile.ProfileActions;
 import app.ui.lambdas.ReferenceLambda;
 import app.ui.lambdas.ScopeLambda;
 import app.codi.core.ActionFunction;
@@ -34,7 +34,7 @@ import app.ui.settings.SettingsComposables;
 import app.ui.settings.SettingsViewModel;
 import app.ui.state.StateAction;
 import app.ui.state.StateContent;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.widgets.ActionButtons;
 
 import f0.Q_2;
@@ -189,7 +189,7 @@ public final class ChatsScreenContent implements Function3 {
                     M.d_2.T(composer, rowModifier, x0.j_2.d);
                     Y0_2 localTypography = P2_2.a;
                     J_2 titleStyle = ((O2_2) composer.k(localTypography)).e;
-                    N2_2.b("Mensajes", null, AppColors.primaryText(composer), 0L, null, L0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+                    N2_2.b("Mensajes", null, AppColors.textPrimary(composer), 0L, null, L0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                     // Each remembered value follows one rule: take G(), and only when it is l_2.a
                     // or a captured input reports a change, build a new one and store it with b0.
                     // Otherwise the stored object is reused, so its identity stays the same across
@@ -231,10 +231,10 @@ public final class ChatsScreenContent implements Function3 {
                     // Each color is read twice and passed in adjacent equal pairs, with
                     // transparent also passed twice. Change both values of a pair together to keep
                     // them matching.
-                    long firstSurface = AppColors.surface(composer);
-                    long secondSurface = AppColors.surface(composer);
-                    long firstText = AppColors.primaryText(composer);
-                    long secondText = AppColors.primaryText(composer);
+                    long firstSurface = AppColors.card(composer);
+                    long secondSurface = AppColors.card(composer);
+                    long firstText = AppColors.textPrimary(composer);
+                    long secondText = AppColors.textPrimary(composer);
                     long transparent = t_2.f;
                     K1_2.b(query, onQueryChange, searchModifier, false, false, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null, true,
                             0, 0, null, shape, C1_2.d(firstText, secondText, firstSurface, secondSurface, transparent, transparent, 0L, 0L, composer, 2147477452), composer, 113246592, 12582912, 0, 1965688);
@@ -282,7 +282,7 @@ public final class ChatsScreenContent implements Function3 {
                         // current query is quoted inside the second one.
                         String message = m_2.n(currentQuery) ? "Todavía no tienes conversaciones" : C.j_2.r("Sin resultados para \"", ((ChatsUiState) state.getValue()).query, "\"");
                         J_2 messageStyle = ((O2_2) composer.k(localTypography)).j;
-                        long messageColor = AppColors.secondaryText(composer);
+                        long messageColor = AppColors.textSecondary(composer);
                         N2_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, messageStyle, composer, 0, 0, 65530);
                         composer.R(-2066978838);
@@ -389,7 +389,7 @@ public final class ChatsScreenContent implements Function3 {
                     // a new owner takes effect on the next call.
                     W1_2.e((Function0) this.owner, null, false, null, null, backIcon, composer, 196608, 30);
                     J_2 titleStyle = ((O2_2) composer.k(P2_2.a)).g;
-                    N2_2.b("Ajustes", null, AppColors.primaryText(composer), 0L, null, L0.k_2.f, null, 0L, null, null, 0L, 0, false, 0,
+                    N2_2.b("Ajustes", null, AppColors.textPrimary(composer), 0L, null, L0.k_2.f, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 196614, 0, 65498);
                     composer.p(true);
                     // Section content is inset 20 horizontally with no vertical padding.
@@ -412,7 +412,7 @@ public final class ChatsScreenContent implements Function3 {
                     M.d_2.T(composer, contentModifier, x0.j_2.d);
                     SettingsItems.sectionTitle("Apariencia", composer, 6);
                     s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, small));
-                    long surfaceColor = AppColors.surface(composer);
+                    long surfaceColor = AppColors.card(composer);
 
                     // Despite its name, searchState holds appearanceState in this variant, and
                     // StateContent receives it with code 4.
@@ -706,7 +706,7 @@ public final class ChatsScreenContent implements Function3 {
                     boolean anyChanged = viewModelChanged | composer.f(onLogout);
                     Object logoutClickValue = composer.G();
                     if (anyChanged || logoutClickValue == empty) {
-                        logoutClickValue = new ActionHandler(8, settingsViewModel, onLogout);
+                        logoutClickValue = new ProfileActions(8, settingsViewModel, onLogout);
                         composer.b0(logoutClickValue);
                     }
                     Function0 onLogoutClick = (Function0) logoutClickValue;

@@ -1,0 +1,239 @@
+package components;
+
+import host.Emit;
+
+import theme.AppColors;
+import theme.AppShapes;
+
+/** The app's own form and badge components. */
+public final class Components {
+    /**
+     * Birth date text field (ISO date, AAAA-MM-DD). A null modifier fills the width and a null
+     * label reads "Fecha de nacimiento".
+     */
+    public static final void DateField(String value, n4.c_2 onValueChange, Y.o_2 modifier, String label, boolean isError,
+                                       U.a_2 supportingText, J.I2_2 colors, M.p_2 composer, int changed) {
+        composer.T(-1978244512);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(value) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(label) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(isError) ? 0x4000 : 0x2000;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(supportingText) ? 0x20000 : 0x10000;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(colors) ? 0x100000 : 0x80000;
+        }
+        if ((dirty & 0x92493) == 0x92492 && composer.x()) {
+            composer.L();
+        } else {
+            String shown = label != null ? label : "Fecha de nacimiento";
+            U.a_2 labelContent = U.f_2.b(-1352390934, new Slot(0, shown, 0L, false), composer);
+            U.a_2 placeholder = U.f_2.b(-1352387110, new Slot(0, "AAAA-MM-DD", 0L, false), composer);
+            J.K1_2.b(value, onValueChange, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent,
+                    placeholder, null, null, null, null, supportingText, isError, null, null, null, true, 0, 0, null, null, colors, composer,
+                    0, 0, 0, 0x3dcf38);
+        }
+        M.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                DateField(value, onValueChange, modifier, label, isError, supportingText, colors, (M.p_2) c, M.d_2.X(changed | 1));
+                return a4.o_2.a;
+            };
+        }
+    }
+
+    /** A selectable chip: the primary colour with white text when selected. */
+    public static final void OptionChip(String text, boolean selected, n4.a_2 onClick, Y.o_2 modifier, M.p_2 composer, int changed) {
+        composer.T(1048513095);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 0x492 && composer.x()) {
+            composer.L();
+        } else {
+            Y.o_2 base = modifier != null ? modifier : Y.l_2.a;
+            long background = selected ? AppColors.primary : AppColors.card(composer);
+            Emit.open(composer, "chip", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(base, background, AppShapes.rounded), 14, 8));
+            Emit.set(composer, selected, (n, v) -> n.selected = v);
+            Emit.set(composer, onClick, (n, v) -> n.onClick = v);
+            Slot.text(text, null, selected ? f0.t_2.c : AppColors.textPrimary(composer), null, composer);
+            Emit.close(composer);
+        }
+        M.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                OptionChip(text, selected, onClick, modifier, (M.p_2) c, M.d_2.X(changed | 1));
+                return a4.o_2.a;
+            };
+        }
+    }
+
+    /**
+     * Filled button in the primary colour; while loading it is disabled and shows a spinner
+     * before its text. Defaults: bit 3 icon (none; the label alone is drawn).
+     */
+    public static final void PrimaryButton(String text, n4.a_2 onClick, Y.o_2 modifier, l0.f_2 icon, boolean loading, M.p_2 composer, int changed, int defaults) {
+        composer.T(-1489165711);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(icon) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(loading) ? 0x4000 : 0x2000;
+        }
+        if ((dirty & 0x2493) == 0x2492 && composer.x()) {
+            composer.L();
+        } else {
+            U.a_2 content = U.f_2.b(1150306521, new Slot(1, text, f0.t_2.c, loading), composer);
+            J.W1_2.h(onClick, modifier, !loading, null, null, null, null, null, null, content, composer, 0, 504);
+        }
+        M.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                PrimaryButton(text, onClick, modifier, icon, loading, (M.p_2) c, M.d_2.X(changed | 1), defaults);
+                return a4.o_2.a;
+            };
+        }
+    }
+
+    /** Outlined button with a primary-colour border and text. */
+    public static final void SecondaryButton(String text, n4.a_2 onClick, Y.o_2 modifier, M.p_2 composer, int changed) {
+        composer.T(2040316121);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 0x92 && composer.x()) {
+            composer.L();
+        } else {
+            U.a_2 content = U.f_2.b(-1935640263, new Slot(0, text, AppColors.primary, false), composer);
+            J.W1_2.h(onClick, modifier, false, null, null, null, new n.w_2(1, new f0.Q_2(AppColors.primary)), null, null, content, composer, 0, 444);
+        }
+        M.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                SecondaryButton(text, onClick, modifier, (M.p_2) c, M.d_2.X(changed | 1));
+                return a4.o_2.a;
+            };
+        }
+    }
+
+    /**
+     * The profile avatar: the photo when there is one, else the placeholder avatar, with the
+     * profile completion (completion of max) shown below it.
+     */
+    public static final void ProgressAvatar(String photo, int completion, int max, Y.o_2 modifier, l0.f_2 placeholder, M.p_2 composer, int changed, int defaults) {
+        composer.T(-1733116357);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(photo) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(completion) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(max) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(placeholder) ? 0x4000 : 0x2000;
+        }
+        if ((dirty & 0x2493) == 0x2492 && composer.x()) {
+            composer.L();
+        } else {
+            Emit.open(composer, "column", Y.l_2.a);
+            composer.R(-1085113770);
+            if (photo != null && !photo.isBlank()) {
+                AvatarKt.Photo(photo, "Foto de perfil", androidx.compose.foundation.layout.c_2.i(modifier, 108), composer);
+            } else {
+                AvatarKt.Avatar(0, 108, modifier, placeholder, false, composer, 0, 16);
+            }
+            composer.p(false);
+            int percent = max > 0 ? Math.max(0, Math.min(100, completion * 100 / max)) : 0;
+            Emit.text(composer, "progress", "Perfil " + percent + "% completo", null);
+            Emit.close(composer);
+        }
+        M.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ProgressAvatar(photo, completion, max, modifier, placeholder, (M.p_2) c, M.d_2.X(changed | 1), defaults);
+                return a4.o_2.a;
+            };
+        }
+    }
+
+    /** A small rounded badge of text in fg over bg. Defaults: bit 1 modifier. */
+    public static final void Tag(String text, Y.o_2 modifier, long bg, long fg, M.p_2 composer, int changed, int defaults) {
+        composer.T(-1217683066);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(bg) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(fg) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 0x492 && composer.x()) {
+            composer.L();
+        } else {
+            Y.o_2 base = (defaults & 2) != 0 ? Y.l_2.a : modifier;
+            J.H2_2.a(base, AppShapes.badge, bg, 0L, 0.0f, 0.0f, U.f_2.b(-1424458437, new Slot(0, text, fg, false), composer), composer, 0, 120);
+        }
+        M.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                Tag(text, modifier, bg, fg, (M.p_2) c, M.d_2.X(changed | 1), defaults);
+                return a4.o_2.a;
+            };
+        }
+    }
+}
