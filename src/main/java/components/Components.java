@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.material3.ChipKt;
+
 import host.Emit;
 
 import theme.AppColors;
@@ -55,7 +57,7 @@ public final class Components {
         }
     }
 
-    /** A selectable chip: the primary colour with white text when selected. */
+    /** A selectable chip (FilterChip) showing text. */
     public static final void OptionChip(String text, boolean selected, n4.a_2 onClick, Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.T(1048513095);
         int dirty = changed;
@@ -74,13 +76,9 @@ public final class Components {
         if ((dirty & 0x493) == 0x492 && composer.x()) {
             composer.L();
         } else {
-            Y.o_2 base = modifier != null ? modifier : Y.l_2.a;
-            long background = selected ? AppColors.primary : AppColors.card(composer);
-            Emit.open(composer, "chip", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(base, background, AppShapes.rounded), 14, 8));
-            Emit.set(composer, selected, (n, v) -> n.selected = v);
-            Emit.set(composer, onClick, (n, v) -> n.onClick = v);
-            Slot.text(text, null, selected ? f0.t_2.c : AppColors.textPrimary(composer), null, composer);
-            Emit.close(composer);
+            U.a_2 label = U.f_2.b(-87395534, new Slot(0, text, 0L, false), composer);
+            ChipKt.FilterChip(selected, onClick, label, modifier, false, null, null, null, null, null, null, null, composer, 0, 0,
+                    modifier == null ? 4088 : 4080);
         }
         M.t0_2 scope = composer.r();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package app.contacts;
 
-import host.Emit;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.NavigationRailKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,8 +54,8 @@ public final class NavigationBarsKt {
     }
 
     /**
-     * Body of both: variant 0 a bar across the bottom, 1 a rail down the side. An item is selected
-     * when its route is currentRoute; a click passes its route to onNavigate.
+     * Body of both: variant 0 a NavigationBar across the bottom, 1 a NavigationRail down the side,
+     * with the items of Items.
      */
     static void Bar(String currentRoute, n4.c_2 onNavigate, int variant, M.p_2 composer, int changed) {
         int dirty = changed;
@@ -68,24 +69,55 @@ public final class NavigationBarsKt {
             composer.L();
             return;
         }
-        Y.o_2 size = variant == 0 ? androidx.compose.foundation.layout.c_2.a : androidx.compose.foundation.layout.c_2.b;
-        Emit.open(composer, variant == 0 ? "navigation bar" : "navigation rail", size);
-        for (BottomItem item : items) {
-            composer.R(-1459306287);
-            boolean stale = composer.h(onNavigate) | composer.f(item);
-            Object click = composer.G();
-            if (stale || click == M.l_2.a) {
-                click = new ClickAction(onNavigate, item, variant);
-                composer.b0(click);
-            }
-            composer.p(false);
-            Emit.open(composer, "navigation item", Y.l_2.a);
-            Emit.set(composer, item.route.equals(currentRoute), (n, v) -> n.selected = v);
-            Emit.set(composer, (n4.a_2) click, (n, v) -> n.onClick = v);
-            new TopBarContent(item, variant * 2).invoke(composer, 0);
-            new TopBarContent(item, variant * 2 + 1).invoke(composer, 0);
-            Emit.close(composer);
+        U.a_2 content = U.f_2.b(-1459306287, new Items(currentRoute, onNavigate, variant), composer);
+        if (variant == 0) {
+            NavigationBarKt.NavigationBar(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0.0f, null, content, composer, 0, 30);
+        } else {
+            NavigationRailKt.NavigationRail(androidx.compose.foundation.layout.c_2.b, 0L, 0L, null, null, content, composer, 0, 30);
         }
-        Emit.close(composer);
+    }
+
+    /**
+     * The bar's or rail's items: one per tab, selected when its route is currentRoute; a click
+     * passes its route to onNavigate. TopBarContent draws the icon and the label.
+     */
+    static final class Items implements n4.f_2 {
+        final String currentRoute;
+        final n4.c_2 onNavigate;
+        final int variant;
+
+        Items(String currentRoute, n4.c_2 onNavigate, int variant) {
+            this.currentRoute = currentRoute;
+            this.onNavigate = onNavigate;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object f(Object scope, Object obj, Object obj2) {
+            M.p_2 composer = (M.p_2) obj;
+            if ((((Number) obj2).intValue() & 0x11) == 16 && composer.x()) {
+                composer.L();
+                return a4.o_2.a;
+            }
+            for (BottomItem item : items) {
+                composer.R(-1459296135);
+                boolean stale = composer.h(onNavigate) | composer.f(item);
+                Object click = composer.G();
+                if (stale || click == M.l_2.a) {
+                    click = new ClickAction(onNavigate, item, variant);
+                    composer.b0(click);
+                }
+                composer.p(false);
+                boolean selected = item.route.equals(currentRoute);
+                U.a_2 icon = U.f_2.b(-1459291418, new TopBarContent(item, variant * 2), composer);
+                U.a_2 label = U.f_2.b(-1459289370, new TopBarContent(item, variant * 2 + 1), composer);
+                if (variant == 0) {
+                    NavigationBarKt.NavigationBarItem(scope, selected, (n4.a_2) click, icon, null, true, label, false, null, null, composer, 0, 944);
+                } else {
+                    NavigationRailKt.NavigationRailItem(selected, (n4.a_2) click, icon, null, true, label, false, null, null, composer, 0, 472);
+                }
+            }
+            return a4.o_2.a;
+        }
     }
 }
