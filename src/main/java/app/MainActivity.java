@@ -11,8 +11,6 @@ import app.codi.core.ThemeMode;
 import app.codi.core.ThemePreferences;
 import app.contacts.AppScreenKt;
 
-import com.google.firebase.auth.FirebaseUser;
-
 import theme.AppColors;
 
 /** The start: saved theme and session first, then the app's content under the theme. */
@@ -27,8 +25,7 @@ public final class MainActivity extends ComponentActivity {
             ThemePreferences.themeModeState.l(null, ThemeMode.valueOf(mode));
         }
         // The start route reads the session, so it is restored before the first composition.
-        FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
-        SessionHolder.sessionState.l(null, user != null ? user.getUid() : null);
+        SessionHolder.restore();
         ComponentActivityKt.setContent(this, null, new U.a_2(-1463278131, true, Content.ROOT));
     }
 

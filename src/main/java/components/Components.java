@@ -2,8 +2,6 @@ package components;
 
 import androidx.compose.material3.ChipKt;
 
-import host.Emit;
-
 import theme.AppColors;
 import theme.AppShapes;
 
@@ -156,21 +154,18 @@ public final class Components {
         }
     }
 
-    /**
-     * The profile avatar: the photo when there is one, else the placeholder avatar, with the
-     * profile completion (completion of max) shown below it.
-     */
-    public static final void ProgressAvatar(String photo, int completion, int max, Y.o_2 modifier, l0.f_2 placeholder, M.p_2 composer, int changed, int defaults) {
+    /** The photo when there is one, else the avatar of seed; size in dp. */
+    public static final void ProgressAvatar(String photo, int seed, int size, Y.o_2 modifier, l0.f_2 placeholder, M.p_2 composer, int changed, int defaults) {
         composer.T(-1733116357);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.f(photo) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(completion) ? 32 : 16;
+            dirty |= composer.d(seed) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(max) ? 256 : 128;
+            dirty |= composer.d(size) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(modifier) ? 2048 : 1024;
@@ -180,23 +175,19 @@ public final class Components {
         }
         if ((dirty & 0x2493) == 0x2492 && composer.x()) {
             composer.L();
-        } else {
-            Emit.open(composer, "column", Y.l_2.a);
+        } else if (photo != null && !photo.isBlank()) {
             composer.R(-1085113770);
-            if (photo != null && !photo.isBlank()) {
-                AvatarKt.Photo(photo, "Foto de perfil", androidx.compose.foundation.layout.c_2.i(modifier, 108), composer);
-            } else {
-                AvatarKt.Avatar(0, 108, modifier, placeholder, false, composer, 0, 16);
-            }
+            AvatarKt.Photo(photo, "Foto de perfil", androidx.compose.foundation.layout.c_2.i(modifier, size), composer);
             composer.p(false);
-            int percent = max > 0 ? Math.max(0, Math.min(100, completion * 100 / max)) : 0;
-            Emit.text(composer, "progress", "Perfil " + percent + "% completo", null);
-            Emit.close(composer);
+        } else {
+            composer.R(-1085109915);
+            AvatarKt.Avatar(seed, size, modifier, placeholder, false, composer, dirty >> 3 & 0x1ffe, 16);
+            composer.p(false);
         }
         M.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
-                ProgressAvatar(photo, completion, max, modifier, placeholder, (M.p_2) c, M.d_2.X(changed | 1), defaults);
+                ProgressAvatar(photo, seed, size, modifier, placeholder, (M.p_2) c, M.d_2.X(changed | 1), defaults);
                 return a4.o_2.a;
             };
         }
