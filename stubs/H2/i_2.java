@@ -1,4 +1,4 @@
-// Stand-in for H2.i_2, a merged class: navigation's NavArgumentBuilder (a = its NavArgument.Builder), and
+// Stand-in for H2.i_2, a merged class: compose-ui's vector PathParser (a = its number buffer), navigation's NavArgumentBuilder (a = its NavArgument.Builder), and
 // androidx.credentials.CredentialManager on a device with no Google account.
 package H2;
 
@@ -7,6 +7,8 @@ import androidx.credentials.exceptions.NoCredentialException;
 
 public class i_2 {
     public Object a;
+
+    public i_2() {}
 
     public i_2(int id) { a = new F4.b_2(); }
 

@@ -1,4 +1,4 @@
-// Placeholder (UI toolkit area, to be merged) for RoundedCornerShape (corner size in dp, or in percent).
+// Stand-in for foundation's RoundedCornerShape: corner size in dp, or in percent.
 package y;
 
 public record d_2(float size, boolean percent) {
