@@ -7,7 +7,7 @@ import I1.G;
 import f0.D_2;
 
 /**
- * Kinds 0 to 3 all pass the route string to navigateToTab on the captured controller. Kind 4
+ * Kinds 0 to 3 all pass the route string to navigateIfNeeded on the captured controller. Kind 4
  * treats the target as a node and its argument as a matrix.
  */
 public final class NavigateToTabFunction extends o4.h_2 implements n4.c_2 {
