@@ -125,11 +125,11 @@ public final class ChatContentLambda implements n4.e {
                     J_2 nameStyle = ((O2_2) composer.k(localTypography)).h;
                     long nameColor = AppColors.textPrimary(composer);
                     L0.k_2 fontWeight = L0.k_2.f;
-                    N2_2.b(conversation.name, null, nameColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
+                    N2_2.b(conversation.contactName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
                     s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
                     J_2 previewStyle = ((O2_2) composer.k(localTypography)).k;
                     long previewColor = AppColors.textSecondary(composer);
-                    N2_2.b(conversation.lastMessage, null, previewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, previewStyle, composer, 0, 3120, 55290);
+                    N2_2.b(conversation.preview, null, previewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, previewStyle, composer, 0, 3120, 55290);
                     // This closes the middle column. Calls to composer.V() and composer.p(true)
                     // come in three pairs, so adding or removing a node means adding or removing
                     // both calls.
@@ -156,7 +156,7 @@ public final class ChatContentLambda implements n4.e {
                     M.d_2.T(composer, modifier6, setModifier);
                     J_2 timeStyle = ((O2_2) composer.k(localTypography)).o;
                     long timeColor = AppColors.textMuted(composer);
-                    N2_2.b(conversation.time, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    N2_2.b(conversation.lastActivity, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     // The group opens before the unread check and closes after it. The number of
                     // calls is therefore the same whether or not the dot is drawn.

@@ -12,6 +12,6 @@ class ChatStateResetter(
         // With no error nothing is reported or cleared. Otherwise it reports first, then clears.
         val error = stateFlow.value.error ?: return
         s2_2.b(chatService, error)
-        viewModel.clearError()
+        viewModel.errorFlow.value = null
     }
 }

@@ -18,6 +18,16 @@ public final class ChatUiStateLambda extends g4.i_2 implements h_2 {
     }
 
     @Override
+    public final Object invoke(Object contactName, Object messages, Object input, Object error, Object continuation) {
+        ChatUiStateLambda lambda = new ChatUiStateLambda(5, null);
+        lambda.contactName = (String) contactName;
+        lambda.messages = (List) messages;
+        lambda.input = (String) input;
+        lambda.error = (String) error;
+        return lambda.invokeSuspend(a4.o_2.a);
+    }
+
+    @Override
     public final Object invokeSuspend(Object obj) {
         f4.a_2 coroutineSingletons = f4.a_2.COROUTINE_SUSPENDED;
         p0.c_2.T(obj);

@@ -10,11 +10,11 @@ public final class LazyItemLambda implements f_2 {
         M.p_2 composer = (M.p_2) obj2;
         int traceInfo = ((Number) obj3).intValue();
         // Unlike the two-argument bodies, this check masks with 17 and expects 16. When it fails,
-        // S2.f_2.h(0, composer) is called.
+        // the day chip is drawn.
         if ((traceInfo & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            S2.f_2.h(0, composer);
+            app.chatui.ChatScreenKt.DayChip(0, composer);
         }
 
         return a4.o_2.a;

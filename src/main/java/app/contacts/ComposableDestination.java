@@ -10,7 +10,7 @@ import auth.LoginScreenKt;
 
 import codidetail.CodiDetailScreenKt;
 
-import contactdetail.ContactDetailScreenKt;
+import app.chatui.ChatScreenKt;
 
 import contactlist.ContactListScreenKt;
 
@@ -48,7 +48,7 @@ public final class ComposableDestination implements n4.g_2 {
                     o4.j_2.f(scope, "$this$composable");
                     o4.j_2.f(entry, "entry");
                     // The entry may have no arguments. A null bundle and a missing key both become
-                    // an empty contact name, so ContactDetailScreen never receives null.
+                    // an empty contact name, so ChatScreen never receives null.
                     BaseBundle arguments = entry.d();
                     String contactName;
                     if (arguments != null) {
@@ -72,7 +72,7 @@ public final class ComposableDestination implements n4.g_2 {
                     }
                     n4.a_2 onBack = (n4.a_2) remembered;
                     composer.p(false);
-                    ContactDetailScreenKt.ContactDetailScreen(safeContactName, onBack, null, null, composer, 0);
+                    ChatScreenKt.ChatScreen(safeContactName, onBack, null, null, composer, 0);
                     return a4.o_2.a;
                 }
             case 1:

@@ -4,12 +4,12 @@ import M.c0_2;
 
 import androidx.lifecycle.O_2;
 
-import app.chat.ChatItemsBlock;
+import lists.ListItemTypes;
 import app.data.MessagesSubscription;
 import app.ui.account.AccountViewModel;
 import app.ui.account.ChangePasswordAction;
 import app.ui.chats.SearchChatItem;
-import app.ui.chats.SearchUiState;
+import app.ui.chats.ChatsUiState;
 
 import java.util.List;
 
@@ -44,13 +44,13 @@ public final class ActionFunction implements n4.c_2 {
                 o4.j_2.f(scope, "$this$LazyColumn");
                 // The list is read once, so the count, the keys and the item content all see the
                 // same snapshot.
-                List items = ((SearchUiState) ((c0_2) this.subject).getValue()).results;
+                List items = ((ChatsUiState) ((c0_2) this.subject).getValue()).conversations;
                 // Kind 15 takes the default branch, keying each result by contactName, so every
                 // result must be a Conversation.
                 NavigationAction itemKey = new NavigationAction(15);
                 int count = items.size();
                 n.u_2 keys = new n.u_2(11, itemKey, items);
-                ChatItemsBlock itemsBlock = new ChatItemsBlock(2, items);
+                ListItemTypes itemsBlock = new ListItemTypes(2, items);
                 SearchChatItem itemContent = new SearchChatItem(items, (n4.c_2) this.argument);
                 U.a_2 composable = new U.a_2(-632812321, true, itemContent);
                 t.e itemProvider = new t.e(keys, itemsBlock, composable);
