@@ -8,9 +8,10 @@ class LastPendingRemoval(
     private val stateFlow: c0_2<ChatUiState>
 ) {
     suspend operator fun invoke() {
-        // An empty list skips the call. Otherwise the last index, size - 1, is removed.
+        // An empty list skips the call. Otherwise it scrolls to the newest message, item size: the
+        // day chip is the list's first item.
         if (stateFlow.value.messages.isNotEmpty()) {
-            w_2.f(repository, stateFlow.value.messages.size - 1)
+            w_2.f(repository, stateFlow.value.messages.size)
         }
     }
 }
