@@ -69,12 +69,14 @@ class SessionStore(@JvmField val firestore: FirebaseFirestore, private val auth:
     }
 
     /** Notes when the user last read the chat. */
-    suspend fun markChatRead(uid: String, contactName: String) {
-        chat(uid, contactName).set(mapOf("readAt" to System.currentTimeMillis()), SetOptions.merge()).await()
-    }
+    suspend fun markChatRead(uid: String, contactName: String) = touch(uid, contactName, "readAt", System.currentTimeMillis())
 
-    suspend fun clearUnread(uid: String, contactName: String) {
-        chat(uid, contactName).set(mapOf("unread" to false), SetOptions.merge()).await()
+    suspend fun clearUnread(uid: String, contactName: String) = touch(uid, contactName, "unread", false)
+
+    // Only an existing chat is marked, so opening a contact without messages leaves no chat behind.
+    private suspend fun touch(uid: String, contactName: String, field: String, value: Any) {
+        val doc = chat(uid, contactName)
+        if (doc.get().await().exists()) doc.update(mapOf(field to value)).await()
     }
 
     private fun chat(uid: String, contactName: String) = user(uid).collection("chats").document(contactName)
