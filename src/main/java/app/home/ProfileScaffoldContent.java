@@ -29,7 +29,7 @@ import app.profile2.ProfileComposables;
 import app.profile2.ProfileDraft;
 import app.profile.ProfileViewModel;
 import app.profile2.ProfileUiState;
-import app.settings.PasswordAction;
+import app.ui.state.StateAction;
 import theme.AppColors;
 import app.util.SizeCallback;
 import profile.ui.ProfileScreens;
@@ -470,7 +470,7 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     // The toggle and edit actions compare no inputs, so each is built once for the
                     // editingState it first sees.
                     if (toggleAction == empty) {
-                        toggleAction = new app.ui.state.StateAction(editingState, 4);
+                        toggleAction = new StateAction(editingState, 4);
                         composer.b0(toggleAction);
                     }
                     n4.a_2 onToggle = (n4.a_2) toggleAction;
@@ -506,7 +506,7 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                         composer.R(1702544424);
                         Object editAction = composer.G();
                         if (editAction == empty) {
-                            editAction = new app.ui.state.StateAction(editingState, 5);
+                            editAction = new StateAction(editingState, 5);
                             composer.b0(editAction);
                         }
                         n4.a_2 onEdit = (n4.a_2) editAction;
