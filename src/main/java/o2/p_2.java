@@ -22,7 +22,7 @@ public final class p_2 implements n4.f_2 {
         if ((changed & 6) == 0) {
             changed |= composer.f(interest) ? 4 : 2;
         }
-        if ((changed & 0x13) == 18 && composer.x()) {
+        if ((changed & 0xb) == 2 && composer.x()) {
             composer.L();
             return a4.o_2.a;
         }
