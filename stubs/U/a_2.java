@@ -27,6 +27,7 @@ public class a_2 implements n4.e, n4.f_2, n4.g_2 {
         int changed = ((Number) args[args.length - 1]).intValue();
         c.T(key);
         RecomposeScope scope = c.real.getRecomposeScope();
+        if (scope != null) c.real.recordUsed(scope);
         if (scope != null && !scopes.contains(scope)) scopes.add(scope);
         args[args.length - 2] = c;
         Object result;
