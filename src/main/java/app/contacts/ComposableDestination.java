@@ -6,7 +6,7 @@ import M.W_2;
 
 import android.os.BaseBundle;
 
-import auth.LoginScreenKt;
+import app.login.LoginScreenKt;
 
 import codidetail.CodiDetailScreenKt;
 
@@ -18,7 +18,7 @@ import match.MatchScreenKt;
 
 import profile.ui.ProfileScreens;
 
-import signup.SignUpScreenKt;
+import app.register.RegisterScreenKt;
 
 /**
  * Renders one navigation destination chosen by screen: 0 contact detail, 1 codi detail, 2 login, 3
@@ -193,7 +193,7 @@ public final class ComposableDestination implements n4.g_2 {
                     n4.a_2 secondAction = (n4.a_2) remembered1;
                     composer.p(false);
                     // Sign-up gets NavigationCallback indexes 4 and 5, in that order.
-                    SignUpScreenKt.SignUpScreen(firstAction, secondAction, null, null, composer, 0);
+                    RegisterScreenKt.RegisterScreen(firstAction, secondAction, null, null, composer, 0);
                     return a4.o_2.a;
                 }
             case 4:

@@ -12,10 +12,6 @@ import app.chatui.ChatScreenKt;
 import app.codi.core.CoDiProfile;
 import app.codi.core.UserProfile;
 
-import app.form.FormScreenKt;
-
-import app.formstate.FormViewModel;
-
 import app.home.HomeScreenKt;
 
 import app.login.LoginScreenKt;
@@ -177,13 +173,13 @@ public final class ScreenLambda implements n4.e {
                     return a4.o_2.a;
                 }
             // Any unlisted kind lands here, including a wrong value given to the shared
-            // constructor, and casts third to FormViewModel.
+            // constructor, and re-invokes the sign-up screen (FormScreen, its other name).
             default:
                 {
                     M.p_2 composer = (M.p_2) obj;
                     ((Integer) obj2).getClass();
                     int updated = M.d_2.X(this.changed | 1);
-                    FormScreenKt.FormScreen((n4.a_2) this.second, (n4.a_2) this.first, (Y.o_2) this.fourth, (FormViewModel) this.third, composer, updated);
+                    RegisterScreenKt.RegisterScreen((n4.a_2) this.second, (n4.a_2) this.first, (Y.o_2) this.fourth, (RegisterViewModel) this.third, composer, updated);
                     return a4.o_2.a;
                 }
         }
@@ -191,7 +187,7 @@ public final class ScreenLambda implements n4.e {
 
     /**
      * Kinds 3, 4 and the default case share this constructor. Only the kind argument decides
-     * whether third is read as a Login, Register or Form view model, so a mismatch fails at invoke
+     * whether third is read as a Login or Register view model, so a mismatch fails at invoke
      * time, not here.
      */
     public ScreenLambda(n4.a_2 onNavigate, n4.a_2 onSuccess, Y.o_2 modifier, androidx.lifecycle.a_2 viewModel, int changed, int kind) {

@@ -26,7 +26,7 @@ import n4.Function3;
 
 import o4.Intrinsics;
 
-import app.chat.ChatTextSetter;
+import app.chat.StateUpdateLambda;
 
 import y2.ThemeColors;
 
@@ -93,7 +93,7 @@ public final class GoogleButtonContent implements Function3 {
                 // The semantics lambda is built again only on first composition or when the state
                 // object changes.
                 if (changed || rememberedValue == M.l_2.a) {
-                    rememberedValue = new ChatTextSetter(state, 1);
+                    rememberedValue = new StateUpdateLambda(state, 1);
                     $composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 semantics = (Function1) rememberedValue;

@@ -14,7 +14,7 @@ import app.codi.core.AuthRepository;
  * ViewModel de autenticación. El estado del formulario (cargando, error) se
  * expone como `StateFlow` de solo lectura.
  */
-public final class LoginViewModel extends AndroidViewModel {
+public final class LoginViewModel extends androidx.lifecycle.a_2 {
 
     public final AuthRepository session;
     public final StateFlowImpl uiState;
@@ -38,5 +38,15 @@ public final class LoginViewModel extends AndroidViewModel {
         LoginUiState value = (LoginUiState) uiState.getValue();
         uiState.getClass();
         uiState.l(null, new LoginUiState(null, value.loading));
+    }
+
+    /** Email sign-in (LoginJob): loading while it runs, then the error or onSuccess. */
+    public final void login(String email, String password, n4.a_2 onSuccess) {
+        x4.G.w(androidx.lifecycle.O_2.i(this), null, null, new LoginJob(this, email, password, onSuccess), 3);
+    }
+
+    /** Google sign-in (GoogleSignInJob) through the Credential Manager of context. */
+    public final void signInWithGoogle(android.content.Context context, n4.a_2 onSuccess) {
+        x4.G.w(androidx.lifecycle.O_2.i(this), null, null, new GoogleSignInJob(this, context, onSuccess), 3);
     }
 }

@@ -30,7 +30,7 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : (
             1-> HomeViewModel_ProfileActionsActionsTree(target, action)
             2-> ScopeLaunch(target as CoroutineScope, action as SwipeState)
             3-> {
-                val vm = target as LoginViewModel
+                val vm = target as app.auth.RegisterViewModel
                 val onSuccess = action as () -> Unit
                 // Set before validating, so the attempt is recorded even when a check fails.
                 vm.uiState.value = vm.uiState.value.copy(submitAttempted = true)

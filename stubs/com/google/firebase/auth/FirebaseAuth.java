@@ -1,6 +1,7 @@
-// Stand-in for com.google.firebase.auth.FirebaseAuth: email and password accounts, in memory, one a process.
+// Stand-in for com.google.firebase.auth.FirebaseAuth: email and password (or Google ID token) accounts, in memory, one a process.
 package com.google.firebase.auth;
 
+import android.util.Base64;
 import android.util.Patterns;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -9,6 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
@@ -54,6 +57,25 @@ public class FirebaseAuth {
             n3.d_2 u = users.get(e);
             if (u == null) throw new FirebaseAuthInvalidUserException("ERROR_USER_NOT_FOUND", "There is no user record corresponding to this identifier. The user may have been deleted.");
             if (!password.equals(passwords.get(e))) throw new FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD", "The password is invalid or the user does not have a password.");
+            return signIn(u);
+        });
+    }
+
+    /** Google: the ID token's claims (sub, email, name) name the account, as the Auth emulator reads them; created on first use. */
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        return call(() -> {
+            JSONObject claims;
+            try {
+                claims = new JSONObject(new String(Base64.decode(credential.idToken.split("\\.")[1], Base64.URL_SAFE)));
+            } catch (RuntimeException | JSONException e) {
+                throw new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed or has expired.");
+            }
+            String e = claims.optString("email").toLowerCase(Locale.ROOT);
+            n3.d_2 u = users.get(e);
+            if (u == null) {
+                users.put(e, u = new n3.d_2(claims.optString("sub"), e));
+                u.b.c = claims.optString("name");
+            }
             return signIn(u);
         });
     }

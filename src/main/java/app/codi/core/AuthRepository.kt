@@ -10,6 +10,7 @@ import com.google.firebase.auth.FirebaseAuthInvalidUserException
 import com.google.firebase.auth.FirebaseAuthUserCollisionException
 import com.google.firebase.auth.FirebaseAuthWeakPasswordException
 import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.GoogleAuthProvider
 import kotlinx.coroutines.tasks.await
 
 /** Sign-in, sign-up and account operations over FirebaseAuth; a success sets the session uid. */
@@ -41,6 +42,14 @@ class AuthRepository(context: Context) {
                 birthDate.orEmpty(), city.orEmpty().trim(), bio.orEmpty(), emptyList(), Q2.a_2.o(user.uid), "", 0, "", null
             )
         )
+        SessionHolder.sessionState.value = user.uid
+        AuthSuccess(user.email.orEmpty())
+    }
+
+    /** Signs in with the Google account's ID token; users/{uid} is written on the first sign-in. */
+    suspend fun loginWithGoogle(idToken: String): AuthOutcome = attempt {
+        val user = auth.signInWithCredential(GoogleAuthProvider.getCredential(idToken, null)).await().user
+        saveProfile(user)
         SessionHolder.sessionState.value = user.uid
         AuthSuccess(user.email.orEmpty())
     }
