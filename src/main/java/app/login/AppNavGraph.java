@@ -24,7 +24,7 @@ import app.contacts.ProfileDestination;
  * One class with three uses chosen by kind. The types held in the three Object fields change with
  * kind.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements n4.c_2 {
     public final int kind;
     public final Object navController;
     public final Object onLogin;
