@@ -7,7 +7,7 @@ import I1.G;
 import f0.D_2;
 
 /**
- * Kinds 0 to 3 all pass the route string to navigateToTab on the captured controller. Kind 4
+ * Kinds 0 to 3 all pass the route string to navigateIfNeeded on the captured controller. Kind 4
  * treats the target as a node and its argument as a matrix.
  */
 public final class NavigateToTabFunction extends o4.h_2 implements n4.c_2 {
@@ -32,25 +32,25 @@ public final class NavigateToTabFunction extends o4.h_2 implements n4.c_2 {
                 String p0 = (String) obj;
                 o4.j_2.f(p0, "p0");
                 navController = (G) this.target;
-                AppScreenKt.navigateToTab(navController, p0);
+                AppScreenKt.navigateIfNeeded(navController, p0);
                 return a4.o_2.a;
             case 1:
                 String p02 = (String) obj;
                 o4.j_2.f(p02, "p0");
                 navController = (G) this.target;
-                AppScreenKt.navigateToTab(navController, p02);
+                AppScreenKt.navigateIfNeeded(navController, p02);
                 return a4.o_2.a;
             case 2:
                 String p03 = (String) obj;
                 o4.j_2.f(p03, "p0");
                 navController = (G) this.target;
-                AppScreenKt.navigateToTab(navController, p03);
+                AppScreenKt.navigateIfNeeded(navController, p03);
                 return a4.o_2.a;
             case 3:
                 String p04 = (String) obj;
                 o4.j_2.f(p04, "p0");
                 navController = (G) this.target;
-                AppScreenKt.navigateToTab(navController, p04);
+                AppScreenKt.navigateIfNeeded(navController, p04);
                 return a4.o_2.a;
             default:
                 // Maps the matrix to screen space while the node's coordinates are attached.
