@@ -3,7 +3,6 @@
 package H2;
 
 import android.content.Context;
-import androidx.credentials.exceptions.NoCredentialException;
 
 public class i_2 {
     public Object a;
@@ -16,9 +15,4 @@ public class i_2 {
 
     /** clearCredentialState: nothing is kept, so it succeeds. */
     public void f(k1.a_2 request) {}
-
-    /** getCredential: there is no account to offer. */
-    public k1.k_2 getCredential(Context context, Object request) throws NoCredentialException {
-        throw new NoCredentialException("No credentials available");
-    }
 }
