@@ -1,5 +1,6 @@
 package app.codi.core
 
+import H2.getCredential
 import android.content.Context
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.NoCredentialException
