@@ -1,5 +1,6 @@
-// Stand-in for a material3 state object the code only captures (type only; likely DatePickerState).
+// Stand-in for material3's DatePickerState (a = selectedDateMillis), which the code only captures.
 package J;
 
 public class R0_2 {
+    public Long a;
 }

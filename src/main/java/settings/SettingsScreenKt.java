@@ -156,7 +156,7 @@ public final class SettingsScreenKt {
             // No error shows before anything is typed.
             String error = typed.isEmpty() && repeated.isEmpty() ? null : PasswordActionLambda.check(typed, repeated);
             AndroidAlertDialog_androidKt.AlertDialog(close,
-                    U.f_2.b(-1127367542, new PasswordScreenLambda(newPassword, confirmActionSlot, confirmPassword, 0), composer), null,
+                    U.f_2.b(-1127367542, new SettingsLambda(3, new PasswordActionLambda(newPassword, (n4.c_2) confirmActionSlot, confirmPassword, 1), "Guardar"), composer), null,
                     U.f_2.b(-1127362130, new SettingsLambda(3, close, "Cancelar"), composer), null,
                     U.f_2.b(-1127359818, new Slot(0, "Cambiar contraseña", 0L, false), composer),
                     U.f_2.b(-1127357313, new PasswordScreenLambda(error, newPassword, confirmPassword), composer),

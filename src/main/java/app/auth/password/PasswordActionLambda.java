@@ -3,16 +3,17 @@ package app.auth.password;
 import M.c0_2;
 
 /**
- * Kind 0: the change-password dialog's confirm click. The new password (state) goes to callback
- * only when check passes against the confirmation (third).
+ * Confirm clicks of two dialogs, chosen by kind. 0: the date picker's, which hands the picked date to callback
+ * and closes the dialog (third). 1: the change-password dialog's, which hands the new password (state) to
+ * callback only when check passes against the confirmation (third).
  */
 public final class PasswordActionLambda implements n4.a_2 {
-    public final c0_2 state;
+    public final Object state;
     public final n4.c_2 callback;
     public final c0_2 third;
     public final int kind;
 
-    public PasswordActionLambda(c0_2 state, n4.c_2 callback, c0_2 third, int kind) {
+    public PasswordActionLambda(Object state, n4.c_2 callback, c0_2 third, int kind) {
         this.state = state;
         this.callback = callback;
         this.third = third;
@@ -29,7 +30,12 @@ public final class PasswordActionLambda implements n4.a_2 {
 
     @Override
     public final Object invoke() {
-        String password = (String) state.getValue();
+        if (kind == 0) {
+            callback.invoke(((J.R0_2) state).a);
+            third.setValue(Boolean.FALSE);
+            return a4.o_2.a;
+        }
+        String password = (String) ((c0_2) state).getValue();
         if (check(password, (String) third.getValue()) == null) {
             callback.invoke(password);
         }

@@ -8,6 +8,7 @@ import J.K1_2;
 import J.N2_2;
 import J.O2_2;
 import J.P2_2;
+import J.R0_2;
 import J.W1_2;
 import J.h2_2;
 import J.i2_2;
@@ -78,7 +79,7 @@ public final class PasswordScreenLambda implements n4.e {
                     // Group around the remembered click handler; `composer.p(false)` below must
                     // close it before the button is emitted.
                     composer.R(-2080167386);
-                    final c0_2 state = (c0_2) first;
+                    final R0_2 state = (R0_2) first;
                     final boolean stateChanged = composer.f(state);
                     final n4.c_2 callback = (n4.c_2) second;
                     final boolean invalid = stateChanged | composer.f(callback);
