@@ -1,6 +1,6 @@
 package app.home;
 
-import M.f0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import a4.Unit;
 
@@ -29,7 +29,7 @@ public final class CardDragListener implements Function2 {
         final e0.c_2 dragAmount = (e0.c_2) obj2;
 
         if (!((Boolean)
-                swipe.locked.getValue()
+                swipe.isSettling().getValue()
         )
                 .booleanValue()
         ) {
@@ -40,16 +40,16 @@ public final class CardDragListener implements Function2 {
 
             final float y = e0.c_2.e(dragAmount.a);
 
-            final f0_2 x0 =
-                swipe.dragX;
+            final MutableFloatState x0 =
+                swipe.getProgressValue();
 
-            x0.h(x0.g() + x);
+            x0.setFloatValue(x0.getFloatValue() + x);
 
-            final f0_2 y0 =
-                swipe.dragY;
+            final MutableFloatState y0 =
+                swipe.getVelocityValue();
 
             // El arrastre vertical se atenúa
-            y0.h(y0.g()
+            y0.setFloatValue(y0.getFloatValue()
                 + (y * 0.35f));
         }
 

@@ -36,7 +36,7 @@ public final class CardGraphics implements Function1 {
                 // Uses the absolute progress, so swipes in either direction affect the back card
                 // equally.
                 final float absC = Math.abs(
-                        swipeState.swipeProgress());
+                        swipeState.normalizedOffset());
 
                 // La tarjeta de atrás crece y se aclara mientras se desliza la de adelante
                 final float fA2 =
@@ -63,23 +63,23 @@ public final class CardGraphics implements Function1 {
                 o4.j_2.f(layer, "$this$graphicsLayer");
 
                 final float offsetX =
-                    swipeState.offsetX();
+                    swipeState.currentOffset();
 
                 layer.s(offsetX);
 
                 // While dragging, the live drag value is followed; otherwise the animated value
                 // is, so the card does not jump when the drag ends.
                 final float f1 =
-                    ((Boolean) swipeState.dragging.getValue()).booleanValue()
-                        ? swipeState.dragY.g()
-                        : ((Number) swipeState.animY.d()).floatValue();
+                    ((Boolean) swipeState.isDragging().getValue()).booleanValue()
+                        ? swipeState.getVelocityValue().getFloatValue()
+                        : ((Number) swipeState.getSettleAnimatable().getValue()).floatValue();
 
                 layer.t(f1);
                 // Tilt grows with the horizontal offset. An offset equal to the card width gives
                 // 16.
                 layer.f(
-                    (swipeState.offsetX()
-                        / swipeState.width.g()) * 16.0f);
+                    (swipeState.currentOffset()
+                        / swipeState.getWidthFraction().getFloatValue()) * 16.0f);
 
                 return Unit.INSTANCE;
             }
@@ -89,27 +89,27 @@ public final class CardGraphics implements Function1 {
 
                 // While locked, a new drag is ignored and the card keeps its animated position.
                 if (!((Boolean)
-                        swipeState.locked.getValue()
+                        swipeState.isSettling().getValue()
                 )
                         .booleanValue()
                 ) {
                     // Drag values start from the current animated position, so a drag picks up
                     // where the card is. dragging is set last, after both values are in place.
-                    final float fD1 = ((Number) swipeState.animX.d()).floatValue();
+                    final float fD1 = ((Number) swipeState.getOffsetAnimatable().getValue()).floatValue();
 
-                    swipeState.dragX.h(fD1);
+                    swipeState.getProgressValue().setFloatValue(fD1);
 
                     final float fD2 =
-                        ((Number) swipeState.animY.d()
+                        ((Number) swipeState.getSettleAnimatable().getValue()
                         )
                             .floatValue();
 
-                    swipeState.dragY.h(fD2);
+                    swipeState.getVelocityValue().setFloatValue(fD2);
 
                     final Boolean bool =
                             Boolean.TRUE;
 
-                    swipeState.dragging.setValue(bool);
+                    swipeState.isDragging().setValue(bool);
                 }
 
                 return Unit.INSTANCE;

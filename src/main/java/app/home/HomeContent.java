@@ -504,7 +504,7 @@ public final class HomeContent implements Function2 {
                             fPx3
                         );
 
-                    // Each button has its own group key, so each remembered ActionLayer keeps its
+                    // Each button has its own group key, so each remembered LayerTransformBlock keeps its
                     // own slot.
                     composerN.R(
                         2028008632
@@ -532,8 +532,8 @@ public final class HomeContent implements Function2 {
                         // Both buttons share onClick. Mode 0 marks this as the "ME INTERESA" layer
                         // and mode 1 the "PASAR" one.
                         obj6 =
-                            new ActionLayer(
-                                onClick,
+                            new LayerTransformBlock(
+                                (n4.a_2) onClick,
                                 0
                             );
 
@@ -584,8 +584,8 @@ public final class HomeContent implements Function2 {
                         || obj10 == empty) {
 
                         obj10 =
-                            new ActionLayer(
-                                onClick,
+                            new LayerTransformBlock(
+                                (n4.a_2) onClick,
                                 1
                             );
 

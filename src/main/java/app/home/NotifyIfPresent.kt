@@ -13,7 +13,7 @@ class NotifyIfPresent internal constructor(
         // Null text returns early, leaving the counter, UI state and notices untouched.
         val text = textSource.value ?: return
         counter.intValue++
-        viewModel.uiStateFlow.value = null
+        viewModel.errorMessage.value = null
         sink.postNotice(text)
     }
 }

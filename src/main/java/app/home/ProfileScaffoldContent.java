@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import app.chat.ChatAction;
 import app.codi.core.CoDiProfile;
 import app.codi.core.UserProfile;
 import app.components.ProfileComponents;
@@ -86,7 +85,7 @@ public final class ProfileScaffoldContent implements n4.f_2 {
      * Kind 1. nextProfile may be null, and then no back card is drawn. profile must be non-null
      * because its id is read on every pass that is not skipped.
      */
-    public ProfileScaffoldContent(CardState cardState, CoDiProfile nextProfile, CoDiProfile profile, C4.e scope, n0.a_2 feedback, n4.a_2 onRetry, n4.a_2 onDismiss, n4.c_2 onItemSelected) {
+    public ProfileScaffoldContent(SwipeState cardState, CoDiProfile nextProfile, CoDiProfile profile, C4.e scope, n0.a_2 feedback, n4.a_2 onRetry, n4.a_2 onDismiss, n4.c_2 onItemSelected) {
         this.kind = 1;
         this.viewModel = cardState;
         this.maxHeightPx = nextProfile;
@@ -189,11 +188,11 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     C4.e scope = (C4.e) source;
                     boolean scopeChanged = composer.h(scope);
                     Object chatAction = composer.G();
-                    // ChatAction is rebuilt only when the scope changes or the slot still holds
+                    // ScopeLambda is rebuilt only when the scope changes or the slot still holds
                     // the empty marker. A change to hostState alone does not rebuild it.
                     if (scopeChanged || chatAction == empty) {
                         s2_2 hostState = (s2_2) reloadViewAppBridge;
-                        chatAction = new ChatAction(scope, hostState, 1);
+                        chatAction = new app.ui.lambdas.ScopeLambda(scope, hostState, 1);
                         composer.b0(chatAction);
                     }
                     n4.a_2 onChat = (n4.a_2) chatAction;
@@ -202,7 +201,7 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                     // This is read before the loading check. A null result leads to the empty
                     // state only while loading is false.
-                    CoDiProfile coDiProfile = (CoDiProfile) b4.m_2.Y(((HomeUiState) uiState.getValue()).profiles);
+                    CoDiProfile coDiProfile = (CoDiProfile) b4.m_2.Y(((HomeUiState) uiState.getValue()).deck);
                     // Loading takes priority: while it is true, neither the empty state nor the
                     // cards are shown, whatever the profile list holds.
                     if (((HomeUiState) uiState.getValue()).loading) {
@@ -228,7 +227,7 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                             composer.R(181746934);
                             // The second card comes from b4.m_2.Z(1, profiles). It is passed to
                             // ProfileCards as is, so it may be null.
-                            CoDiProfile coDiProfile2 = (CoDiProfile) b4.m_2.Z(1, ((HomeUiState) uiState.getValue()).profiles);
+                            CoDiProfile coDiProfile2 = (CoDiProfile) b4.m_2.Z(1, ((HomeUiState) uiState.getValue()).deck);
                             int selectedIndex = ((g0_2) sheetState).g();
                             composer.R(181752041);
                             boolean viewModelChanged = composer.h(homeViewModel);
@@ -277,10 +276,10 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                 } else {
                     // The box constraint is converted and written into the card state on every
                     // pass that is not skipped. The gesture and layer blocks below read the same
-                    // CardState.
+                    // SwipeState.
                     float maxHeight = S0.a_2.h(boxScope.b);
-                    CardState card = (CardState) viewModel;
-                    card.containerHeight.h(maxHeight);
+                    SwipeState card = (SwipeState) viewModel;
+                    card.getWidthFraction().setFloatValue(maxHeight);
                     composer.R(-800135352);
                     CoDiProfile nextProfile = (CoDiProfile) maxHeightPx;
                     // The back card is emitted before the front card, so the front card is drawn
@@ -337,11 +336,11 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     Object gesture = composer.G();
                     if (gestureChanged || gesture == empty) {
                         n0.a_2 feedback = (n0.a_2) reloadViewAppBridge;
-                        CardState card2 = (CardState) viewModel;
-                        gesture = new ShowHintsSuspend(card2, (C4.e) source, feedback, this.onRetry, (n4.a_2) sheetState, null);
+                        SwipeState card2 = (SwipeState) viewModel;
+                        gesture = new ShowHintsSuspend(card2, (C4.e) source, feedback, this.onRetry, (n4.a_2) sheetState);
                         composer.b0(gesture);
                     }
-                    n4.e gestureBlock = (n4.e) gesture;
+                    kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gesture;
                     composer.p(false);
                     // The profile id is passed with the gesture block, so a different front
                     // profile gets a block tied to its own id.

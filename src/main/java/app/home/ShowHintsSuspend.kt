@@ -1,5 +1,6 @@
 package app.home
 
+import app.profile.ProfileActions
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +10,9 @@ class ShowHintsSuspend internal constructor(
     private val config: GestureConfig,
     private val onSuccess: () -> Unit,
     private val onFailure: () -> Unit,
-) {
+) : suspend (PointerScope) -> Unit {
+    override suspend fun invoke(p1: PointerScope) = p1.run()
+
     suspend fun PointerScope.run() {
         // Graphics, listeners and actions are built fresh on each call, before detection starts.
         val graphics = CardGraphics(state, 2)

@@ -40,6 +40,9 @@ class SwipeState {
         return (raw / max).coerceIn(-1f, 1f)
     }
 
+    // The stamps' progress (ActionRunner kind 3 gives it to the card face).
+    fun handleAction(): Any = normalizedOffset()
+
     suspend fun runReset() {
         isSettling.value = false
         // coroutineScope makes runReset wait until resetBlock and any children it starts finish.

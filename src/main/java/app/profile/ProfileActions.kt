@@ -97,7 +97,7 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : (
     private fun HomeViewModel_ProfileActionsActionsTree(target : Any?, action: Any?){
         val vm = target as HomeViewModel
         // An empty deck records nothing, skips t_2.I and never invokes action.
-        val current = vm.homeState.value.deck.firstOrNull()
+        val current = (vm.uiState.value as app.home.HomeUiState).deck.firstOrNull() as app.codi.core.CoDiProfile?
         if (current != null) {
             val id = current.id
             val userId = ProfileRepository.currentUid()
@@ -126,6 +126,6 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : (
     }
 
     private fun ScopeLaunch(target : CoroutineScope, action: SwipeState){
-        target.launch(block = AnimateThenSettle(action))
+        target.launch { AnimateThenSettle(action).run() }
     }
 }
