@@ -89,7 +89,8 @@ public final class HomeScreenKt {
 
         @Override public int getIntValue() { return real.getIntValue(); }
         @Override public void setIntValue(int value) { real.setIntValue(value); }
-        @Override public Object component1() { return real.component1(); }
+        @Override public void setValue(Integer value) { real.setIntValue(value); }
+        @Override public Integer component1() { return real.component1(); }
         @Override public kotlin.jvm.functions.Function1 component2() { return real.component2(); }
     }
 }

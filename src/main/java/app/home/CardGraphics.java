@@ -4,13 +4,12 @@ import a4.Unit;
 
 import f0.L_2;
 
-import n4.Function1;
 
 /**
  * Graphics-layer and drag-start callbacks for a swipe card. Kind 0 drives the card behind, kind 1
  * the front card, and any other kind starts a drag.
  */
-public final class CardGraphics implements Function1 {
+public final class CardGraphics implements n4.c_2 {
 
     public final int kind;
 

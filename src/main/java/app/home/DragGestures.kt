@@ -103,7 +103,7 @@ class HintCallbacks(
     orientationLock: Any?,
     private val onDragStart: HintAction,
     private val onDrag: (Any?, Any?) -> Any?,
-    private val onDragCancel: () -> Unit,
+    private val onDragCancel: () -> Any?,
     private val onDragEnd: HintTarget,
     completion: Any?,
 ) {

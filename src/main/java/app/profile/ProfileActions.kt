@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Implementa varias lambdas de acao do app num unico wrapper; caseIndex escolhe qual delas corre.
-class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : () -> Unit {
+class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : n4.a_2 {
     override fun invoke(){
 
         // Each cast throws ClassCastException on a wrong type; any index outside 0 to 7 runs the
