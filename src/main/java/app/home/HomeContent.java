@@ -504,8 +504,8 @@ public final class HomeContent implements Function2 {
                             fPx3
                         );
 
-                    // Each button has its own group key, so each remembered LayerTransformBlock keeps its
-                    // own slot.
+                    // Each button has its own group key, so each remembered LayerTransformBlock keeps
+                    // its own slot.
                     composerN.R(
                         2028008632
                     );
