@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Implementa varias lambdas de acao do app num unico wrapper; caseIndex escolhe qual delas corre.
-class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : () -> Unit {
+class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : n4.a_2 {
     override fun invoke(){
 
         // Each cast throws ClassCastException on a wrong type; any index outside 0 to 7 runs the
@@ -97,7 +97,7 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : (
     private fun HomeViewModel_ProfileActionsActionsTree(target : Any?, action: Any?){
         val vm = target as HomeViewModel
         // An empty deck records nothing, skips t_2.I and never invokes action.
-        val current = vm.homeState.value.deck.firstOrNull()
+        val current = (vm.uiState.value as app.home.HomeUiState).deck.firstOrNull() as app.codi.core.CoDiProfile?
         if (current != null) {
             val id = current.id
             val userId = ProfileRepository.currentUid()
@@ -126,6 +126,6 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : (
     }
 
     private fun ScopeLaunch(target : CoroutineScope, action: SwipeState){
-        target.launch(block = AnimateThenSettle(action))
+        target.launch { AnimateThenSettle(action).run() }
     }
 }
