@@ -53,7 +53,14 @@ public class AppHost {
                 host.drag(arg.substring(0, sp), Float.parseFloat(arg.substring(sp + 1)));
                 break;
             }
-            case "back": ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed(); host.settle(); break;
+            case "back": {
+                // An open dialog's window takes back first and asks to be dismissed.
+                host.Node dialog = dialog(host.root);
+                if (dialog != null) ((kotlin.jvm.functions.Function0) dialog.mod("dismiss").value).invoke();
+                else ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                host.settle();
+                break;
+            }
             case "wait": Host.advance(Long.parseLong(arg)); host.settle(); break;
             case "pick-image": {
                 ShadowActivity shadow = shadowOf(activity);
@@ -64,5 +71,14 @@ public class AppHost {
             }
             default: throw new IllegalArgumentException("Unknown step: " + line);
         }
+    }
+
+    private static host.Node dialog(host.Node n) {
+        if ("dialog".equals(n.kind)) return n;
+        for (host.Node c : n.children) {
+            host.Node d = dialog(c);
+            if (d != null) return d;
+        }
+        return null;
     }
 }
