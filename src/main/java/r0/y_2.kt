@@ -61,7 +61,7 @@ class y_2(
         if (timeMillis <= 0L) c?.resumeWith(Result.failure(j_2(timeMillis)))
         val job = e.p0().launch(block = w_2(timeMillis, this))
         try {
-            return f()
+            return f.invoke(this)
         } finally {
             // Cancelled on every exit, so the timer cannot fire after f has finished or thrown.
             job.cancel(b_2.a)
