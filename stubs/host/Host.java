@@ -39,6 +39,8 @@ public final class Host {
     private Host(Activity owner, kotlin.jvm.functions.Function2 content) {
         activity = owner;
         current = this;
+        // A new looper (a new test's) drops a pending apply, so a new host starts with none scheduled.
+        applyScheduled = false;
         if (!observing) {
             observing = true;
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
@@ -71,7 +73,7 @@ public final class Host {
 
     /** Shows content on the activity: the stand-in of ComponentActivity.setContent. */
     public static Host setContent(Activity owner, kotlin.jvm.functions.Function2 content) {
-        if (current != null && activity == owner) current.dispose();
+        if (current != null) current.dispose();
         Host host = new Host(owner, content);
         owner.setContentView(new android.widget.FrameLayout(owner));
         host.settle();
