@@ -43,7 +43,7 @@ public final class CodiDetailScreenKt {
         if ((dirty & 0x12493) == 0x12492 && composer.x()) {
             composer.L();
         } else {
-            HomeViewModel vm = viewModel != null ? viewModel : HomeScreenKt.viewModel(composer);
+            HomeViewModel vm = viewModel != null ? viewModel : (HomeViewModel) components.Components.viewModel(HomeViewModel.class, composer);
             CoDiProfile profile = HomeScreenKt.candidate(profileId);
             Emit.open(composer, "box", modifier != null ? modifier : androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppColors.background(composer), null));

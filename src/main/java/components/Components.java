@@ -225,4 +225,45 @@ public final class Components {
             };
         }
     }
+
+    /** Opens a layout node (row, column, box) of a measure policy and modifier, as compiled layouts do; composer.p(true) closes it. */
+    public static void node(M.p_2 composer, Object policy, Y.o_2 modifier) {
+        int hash = composer.P;
+        M.n0_2 locals = composer.m();
+        Y.o_2 materialized = Y.a_2.d(composer, modifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(x0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        M.d_2.T(composer, policy, x0.j_2.f);
+        M.d_2.T(composer, locals, x0.j_2.e);
+        if (composer.O || !o4.j_2.a(composer.G(), hash)) {
+            j.q_2.k(hash, composer, hash, x0.j_2.g);
+        }
+        M.d_2.T(composer, materialized, x0.j_2.d);
+    }
+
+    /** viewModel(type): from the nearest ViewModelStoreOwner. */
+    public static Object viewModel(Class type, M.p_2 composer) {
+        androidx.lifecycle.a0_2 owner = D1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.c;
+        return S2.f_2.W(o4.v_2.a(type), owner, null, extras, composer);
+    }
+
+    /** rememberCoroutineScope(): cancelled when it leaves the composition. */
+    public static C4.e scope(M.p_2 composer) {
+        kotlinx.coroutines.CoroutineScope real = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
+        boolean changed = composer.f(real);
+        Object scope = composer.G();
+        if (changed || scope == M.l_2.a) {
+            scope = new C4.e(real.getCoroutineContext());
+            composer.b0(scope);
+        }
+        return (C4.e) scope;
+    }
 }

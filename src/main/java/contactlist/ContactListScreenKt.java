@@ -1,5 +1,6 @@
 package contactlist;
 
+import components.Components;
 import J.s2_2;
 
 import M.t0_2;
@@ -34,13 +35,13 @@ public final class ContactListScreenKt {
                     modifier = Y.l_2.a;
                 }
                 if (viewModel == null) {
-                    viewModel = (SearchViewModel) ChatScreenKt.viewModel(SearchViewModel.class, composer);
+                    viewModel = (SearchViewModel) Components.viewModel(SearchViewModel.class, composer);
                 }
             }
             composer.q();
             M.c0_2 state = M.d_2.w(viewModel.uiState, composer);
             s2_2 host = (s2_2) ChatScreenKt.remember(composer, false, s2_2::new);
-            C4.e scope = ChatScreenKt.scope(composer);
+            C4.e scope = Components.scope(composer);
             J.d2_2.a(modifier, null, null, U.f_2.b(1402917633, ChatScreenKt.snackbar(host), composer), null, 0, f0.t_2.f, 0L, null,
                     U.f_2.b(1402917721, new ChatsScreenContent(viewModel, state, onContact, scope, host), composer), composer, 0, 438);
         }

@@ -48,7 +48,7 @@ public final class HomeScreenKt {
         } else {
             // A null modifier or view model takes its default: the empty modifier, the owner's HomeViewModel.
             Y.o_2 screenModifier = modifier != null ? modifier : Y.l_2.a;
-            HomeViewModel vm = viewModel != null ? viewModel : app.home.HomeScreenKt.viewModel(composer);
+            HomeViewModel vm = viewModel != null ? viewModel : (HomeViewModel) components.Components.viewModel(HomeViewModel.class, composer);
             c0_2 uiState = M.d_2.w(vm.uiState, composer);
             c0_2 error = M.d_2.w(vm.error, composer);
             composer.R(-2100213604);
@@ -65,7 +65,7 @@ public final class HomeScreenKt {
             }
             Counter counter = (Counter) counterSlot;
             composer.p(false);
-            C4.e scope = app.home.HomeScreenKt.rememberScope(composer);
+            C4.e scope = components.Components.scope(composer);
             M.d_2.f(composer, error.getValue(), (kotlin.jvm.functions.Function2) (s, k) -> new NotifyIfPresent(vm, host, error, counter).run((Continuation) k));
             J.d2_2.a(screenModifier, null, null, U.f_2.b(1862447306, (n4.e) (c, f) -> {
                 SnackbarHostKt.SnackbarHost(host, null, null, (M.p_2) c, 0, 6);

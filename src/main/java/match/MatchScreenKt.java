@@ -45,7 +45,7 @@ public final class MatchScreenKt {
         if ((dirty & 0x2493) == 0x2492 && composer.x()) {
             composer.L();
         } else {
-            HomeViewModel vm = viewModel != null ? viewModel : HomeScreenKt.viewModel(composer);
+            HomeViewModel vm = viewModel != null ? viewModel : (HomeViewModel) components.Components.viewModel(HomeViewModel.class, composer);
             c0_2 uiState = M.d_2.w(vm.uiState, composer);
             UserProfile user = ((HomeUiState) uiState.getValue()).user;
             CoDiProfile profile = HomeScreenKt.candidate(profileId);

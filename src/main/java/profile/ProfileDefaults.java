@@ -1,9 +1,9 @@
 package profile;
 
+import components.Components;
 import J.O2_2;
 import J.P2_2;
 
-import j.q_2;
 
 import theme.AppColors;
 
@@ -31,25 +31,6 @@ public final class ProfileDefaults implements n4.e, n4.f_2 {
 
     static l0.f_2 icon(String name) {
         return new l0.e(name, 24, 24, 24, 24, 0L, 0, false, 96).b();
-    }
-
-    /** Opens a layout node (Column/Row/Box) with its measure policy and modifier; close it with composer.p(true). */
-    public static void node(M.p_2 composer, Object policy, Y.o_2 modifier) {
-        int key = composer.P;
-        M.n0_2 locals = composer.m();
-        Y.o_2 materialized = Y.a_2.d(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(x0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        M.d_2.T(composer, policy, x0.j_2.f);
-        M.d_2.T(composer, locals, x0.j_2.e);
-        if (composer.O || !o4.j_2.a(composer.G(), key)) {
-            q_2.k(key, composer, key, x0.j_2.g);
-        }
-        M.d_2.T(composer, materialized, x0.j_2.d);
     }
 
     /** Text(text, modifier, color, fontWeight, style); null or 0 arguments take Text's defaults. */
@@ -81,7 +62,7 @@ public final class ProfileDefaults implements n4.e, n4.f_2 {
                 J.h1_2.a(EDIT, "Editar perfil", null, white, composer, 48, 4);
                 break;
             case 1:
-                node(composer, s.u_2.a(s.l_2.g(6), Y.b_2.q, composer, 6), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 20));
+                Components.node(composer, s.u_2.a(s.l_2.g(6), Y.b_2.q, composer, 6), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 20));
                 text("A\u00fan no tienes CoDis", null, AppColors.content(composer), L0.k_2.f, type(composer).h, composer);
                 text("Desliza a la derecha en Inicio a quien te interese y aparecer\u00e1 aqu\u00ed.", null, AppColors.textSecondary(composer), null,
                         type(composer).k, composer);
@@ -91,7 +72,7 @@ public final class ProfileDefaults implements n4.e, n4.f_2 {
                 J.h1_2.a(CAMERA, "Cambiar foto", null, AppColors.primary, composer, 48, 4);
                 break;
             case 7:
-                node(composer, app.layout.j0_2.b(s.l_2.g(6), Y.b_2.o, composer, 54), androidx.compose.foundation.layout.a_2.i(modifier, 16, 10));
+                Components.node(composer, app.layout.j0_2.b(s.l_2.g(6), Y.b_2.o, composer, 54), androidx.compose.foundation.layout.a_2.i(modifier, 16, 10));
                 J.h1_2.a(ADD, null, null, white, composer, 48, 4);
                 text("Agregar intereses", null, white, L0.k_2.f, null, composer);
                 composer.p(true);

@@ -1,5 +1,6 @@
 package settings;
 
+import components.Components;
 import G0.J_2;
 
 import J.N2_2;
@@ -34,26 +35,6 @@ public final class SettingsLambda implements n4.e {
         this.b = b;
     }
 
-    /** Opens a layout node with its measure policy and modifier; composer.p(true) closes it. */
-    public static void node(M.p_2 composer, Object policy, Y.o_2 modifier) {
-        int hash = composer.P;
-        M.n0_2 locals = composer.m();
-        Y.o_2 materialized = Y.a_2.d(composer, modifier);
-        x0.i_2 factory = x0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.e0();
-        }
-        M.d_2.T(composer, policy, x0.j_2.f);
-        M.d_2.T(composer, locals, x0.j_2.e);
-        if (composer.O || !o4.j_2.a(composer.G(), hash)) {
-            j.q_2.k(hash, composer, hash, x0.j_2.g);
-        }
-        M.d_2.T(composer, materialized, x0.j_2.d);
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
@@ -69,7 +50,7 @@ public final class SettingsLambda implements n4.e {
                 SnackbarHostKt.SnackbarHost((J.s2_2) a, null, null, composer, 0, 6);
                 break;
             case 1: {
-                node(composer, j0_2.b(s.l_2.a, Y.b_2.o, composer, 48), androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16, 14));
+                Components.node(composer, j0_2.b(s.l_2.a, Y.b_2.o, composer, 48), androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16, 14));
                 h1_2.a((l0.f_2) a, null, null, AppColors.primary, composer, 48, 4);
                 s.e.b(composer, androidx.compose.foundation.layout.c_2.m(16));
                 N2_2.b((String) b, m0_2.a.a(modifier, 1.0f, true), AppColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -92,8 +73,8 @@ public final class SettingsLambda implements n4.e {
             }
             default: {
                 boolean dark = (Boolean) ((M.c0_2) a).getValue();
-                node(composer, j0_2.b(s.l_2.a, Y.b_2.o, composer, 48), androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16, 12));
-                node(composer, s.u_2.a(s.l_2.c, Y.b_2.q, composer, 0), m0_2.a.a(modifier, 1.0f, true));
+                Components.node(composer, j0_2.b(s.l_2.a, Y.b_2.o, composer, 48), androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16, 12));
+                Components.node(composer, s.u_2.a(s.l_2.c, Y.b_2.q, composer, 0), m0_2.a.a(modifier, 1.0f, true));
                 N2_2.b("Modo oscuro", null, AppColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         typography.j, composer, 6, 0, 65530);
                 J_2 captionStyle = typography.l;

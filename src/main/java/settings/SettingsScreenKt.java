@@ -1,5 +1,6 @@
 package settings;
 
+import components.Components;
 import J.s2_2;
 
 import M.W_2;
@@ -51,8 +52,8 @@ public final class SettingsScreenKt {
         } else {
             W_2 empty = M.l_2.a;
             Y.o_2 screenModifier = modifier != null ? modifier : Y.l_2.a;
-            SettingsViewModel settings = viewModel != null ? viewModel : (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
-            AccountViewModel account = (AccountViewModel) viewModel(AccountViewModel.class, composer);
+            SettingsViewModel settings = viewModel != null ? viewModel : (SettingsViewModel) Components.viewModel(SettingsViewModel.class, composer);
+            AccountViewModel account = (AccountViewModel) Components.viewModel(AccountViewModel.class, composer);
             // The switch starts from the theme in force; the dialog state holds a dialog code or null.
             composer.R(-1150845110);
             Object appearanceSlot = composer.G();
@@ -97,19 +98,6 @@ public final class SettingsScreenKt {
                 return a4.o_2.a;
             };
         }
-    }
-
-    /** viewModel(cls) from the nearest ViewModelStoreOwner. */
-    static Object viewModel(Class cls, M.p_2 composer) {
-        composer.S(1729797275);
-        androidx.lifecycle.a0_2 owner = D1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.c;
-        Object created = S2.f_2.W(o4.v_2.a(cls), owner, null, extras, composer);
-        composer.p(false);
-        return created;
     }
 
     /**

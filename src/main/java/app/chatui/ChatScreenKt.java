@@ -1,12 +1,12 @@
 package app.chatui;
 
+import components.Components;
 import J.s2_2;
 
 import M.c0_2;
 import M.t0_2;
 
 import androidx.compose.material3.SnackbarHostKt;
-import androidx.compose.runtime.EffectsKt;
 
 import app.auth.password.PasswordScreenLambda;
 import app.chat.CallsUnavailableNotifier;
@@ -28,7 +28,6 @@ import java.util.function.Supplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
@@ -66,7 +65,7 @@ public final class ChatScreenKt {
                     modifier = Y.l_2.a;
                 }
                 if (viewModel == null) {
-                    viewModel = (ChatViewModel) viewModel(ChatViewModel.class, composer);
+                    viewModel = (ChatViewModel) Components.viewModel(ChatViewModel.class, composer);
                 }
             }
             composer.q();
@@ -75,7 +74,7 @@ public final class ChatScreenKt {
             ChatUiState ui = (ChatUiState) state.getValue();
             s2_2 host = (s2_2) remember(composer, false, s2_2::new);
             t.w_2 listState = (t.w_2) remember(composer, false, t.w_2::new);
-            C4.e scope = scope(composer);
+            C4.e scope = Components.scope(composer);
             M.d_2.f(composer, chatId, (s, k) -> {
                 vm.contactNameFlow.l(null, chatId);
                 return new MarkChatReadAction(vm, chatId).invoke((Continuation) k);
@@ -129,7 +128,7 @@ public final class ChatScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            layout(composer, app.layout.u_2.a(s.l_2.c, message.fromMe ? Y.b_2.s : Y.b_2.q, composer, 0), androidx.compose.foundation.layout.c_2.a);
+            Components.node(composer, app.layout.u_2.a(s.l_2.c, message.fromMe ? Y.b_2.s : Y.b_2.q, composer, 0), androidx.compose.foundation.layout.c_2.a);
             J.H2_2.a(Y.l_2.a, ((J.h2_2) composer.k(J.i2_2.a)).d, message.fromMe ? AppColors.primary : AppColors.accent, 0L, 0.0f, 0.0f,
                     U.f_2.b(-527616393, new ChatContentLambda(message, 0), composer), composer, 0, 120);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 2));
@@ -152,7 +151,7 @@ public final class ChatScreenKt {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            layout(composer, s.p_2.e(Y.b_2.e, false), androidx.compose.foundation.layout.c_2.a);
+            Components.node(composer, s.p_2.e(Y.b_2.e, false), androidx.compose.foundation.layout.c_2.a);
             J.H2_2.a(Y.l_2.a, y.e.a, AppColors.card(composer), 0L, 0.0f, 0.0f, ChatComposables.todayLambda, composer, 0, 120);
             composer.p(true);
         }
@@ -171,7 +170,7 @@ public final class ChatScreenKt {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            layout(composer, app.layout.u_2.a(s.l_2.c, Y.b_2.q, composer, 0), Y.l_2.a);
+            Components.node(composer, app.layout.u_2.a(s.l_2.c, Y.b_2.q, composer, 0), Y.l_2.a);
             new PasswordScreenLambda(NOTHING, "Lucía", NOTHING, 2).invoke(composer, 0);
             DayChip(0, composer);
             MessageBubble(new ChatMessage("1", "¡Hola! ¿Sigue libre la habitación?", true, "10:24"), composer, 0);
@@ -195,46 +194,11 @@ public final class ChatScreenKt {
         return value;
     }
 
-    /** viewModel(type): from the current ViewModelStoreOwner. */
-    public static Object viewModel(Class type, M.p_2 composer) {
-        androidx.lifecycle.a0_2 owner = D1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.c;
-        return S2.f_2.W(o4.v_2.a(type), owner, null, extras, composer);
-    }
-
-    /** rememberCoroutineScope(): cancelled when it leaves the composition. */
-    public static C4.e scope(M.p_2 composer) {
-        kotlinx.coroutines.CoroutineScope real = EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
-        return (C4.e) remember(composer, composer.f(real), () -> new C4.e(real.getCoroutineContext()));
-    }
-
     /** Scaffold's snackbarHost content: SnackbarHost(host). */
     public static n4.e snackbar(s2_2 host) {
         return (c, f) -> {
             SnackbarHostKt.SnackbarHost(host, null, null, (M.p_2) c, 0, 6);
             return a4.o_2.a;
         };
-    }
-
-    /** Opens a layout node (row, column, box) of a measure policy; composer.p(true) closes it. */
-    static void layout(M.p_2 composer, Object policy, Y.o_2 modifier) {
-        int hash = composer.P;
-        M.n0_2 locals = composer.m();
-        Y.o_2 materialized = Y.a_2.d(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(x0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        M.d_2.T(composer, policy, x0.j_2.f);
-        M.d_2.T(composer, locals, x0.j_2.e);
-        if (composer.O || !o4.j_2.a(composer.G(), hash)) {
-            j.q_2.k(hash, composer, hash, x0.j_2.g);
-        }
-        M.d_2.T(composer, materialized, x0.j_2.d);
     }
 }

@@ -1,8 +1,6 @@
 package app.home;
 
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
 
 import app.codi.core.CoDiProfile;
 import app.codi.data.ProfileCatalog;
@@ -16,7 +14,6 @@ import components.Slot;
 
 import host.Emit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import tags.InterestTags;
 
@@ -25,35 +22,6 @@ import theme.AppShapes;
 
 /** A candidate's page, and what the home screens share: the view model, a composition scope, the catalog lookup. */
 public final class HomeScreenKt {
-    /** viewModel(): the HomeViewModel of the nearest ViewModelStoreOwner. */
-    public static HomeViewModel viewModel(M.p_2 composer) {
-        composer.S(1729797275);
-        androidx.lifecycle.a0_2 storeOwner = D1.b_2.a(composer);
-        if (storeOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        C1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : C1.a_2.c;
-        HomeViewModel viewModel = (HomeViewModel) S2.f_2.W(o4.v_2.a(HomeViewModel.class), storeOwner, null, extras, composer);
-        composer.p(false);
-        return viewModel;
-    }
-
-    /** rememberCoroutineScope(): runs on the composition's frame clock, cancelled when it leaves the composition. */
-    public static C4.e rememberScope(M.p_2 composer) {
-        composer.R(-954367824);
-        Object canceller = composer.G();
-        if (canceller == M.l_2.a) {
-            canceller = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
-            composer.b0(canceller);
-        }
-        Object scope = composer.G();
-        if (scope == M.l_2.a) {
-            scope = new C4.e(((CompositionScopedCoroutineScopeCanceller) canceller).getCoroutineScope().getCoroutineContext());
-            composer.b0(scope);
-        }
-        composer.p(false);
-        return (C4.e) scope;
-    }
 
     /** The catalog candidate with this id, or null. */
     public static CoDiProfile candidate(String id) {

@@ -49,7 +49,7 @@ public final class LoginScreenKt {
         } else {
             composer.R(-1530409012);
             if (vm == null) {
-                vm = (LoginViewModel) viewModel(LoginViewModel.class, composer);
+                vm = (LoginViewModel) Components.viewModel(LoginViewModel.class, composer);
             }
             composer.p(false);
             c0_2 uiState = M.d_2.w(vm.readOnlyUiState, composer);
@@ -154,21 +154,7 @@ public final class LoginScreenKt {
         Y.o_2 scrolled = q4.a_2.J(modifier.l(c_2.c), q4.a_2.A(composer));
         Y.o_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, 24, 32);
         app.layout.v_2 policy = app.layout.u_2.a(s.l_2.c, horizontalAlignment, composer, 0);
-        int hash = composer.P;
-        M.n0_2 locals = composer.m();
-        Y.o_2 materialized = Y.a_2.d(composer, padded);
-        composer.V();
-        if (composer.O) {
-            composer.l(x0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        M.d_2.T(composer, policy, x0.j_2.f);
-        M.d_2.T(composer, locals, x0.j_2.e);
-        if (composer.O || !o4.j_2.a(composer.G(), hash)) {
-            j.q_2.k(hash, composer, hash, x0.j_2.g);
-        }
-        M.d_2.T(composer, materialized, x0.j_2.d);
+        Components.node(composer, policy, padded);
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */
@@ -181,15 +167,5 @@ public final class LoginScreenKt {
         }
         composer.p(false);
         return (c0_2) slot;
-    }
-
-    /** viewModel(): the view model of modelClass in the nearest ViewModelStoreOwner. */
-    public static final androidx.lifecycle.U_2 viewModel(Class modelClass, M.p_2 composer) {
-        androidx.lifecycle.a0_2 owner = D1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.c;
-        return S2.f_2.W(o4.v_2.a(modelClass), owner, null, extras, composer);
     }
 }

@@ -51,7 +51,7 @@ public final class RegisterScreenKt {
         } else {
             composer.R(1294718178);
             if (vm == null) {
-                vm = (RegisterViewModel) LoginScreenKt.viewModel(RegisterViewModel.class, composer);
+                vm = (RegisterViewModel) Components.viewModel(RegisterViewModel.class, composer);
             }
             composer.p(false);
             c0_2 uiState = M.d_2.w(vm.uiState, composer);
