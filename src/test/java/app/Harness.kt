@@ -26,6 +26,8 @@ abstract class Harness {
         FirebaseFirestore.reset()
         SessionHolder.sessionState.value = null
         ThemePreferences.themeModeState.value = ThemeMode.SYSTEM
+        // Away from UTC, so that a date stored at local instead of UTC midnight shows.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/Mexico_City"))
     }
 
     fun start(): Host {
