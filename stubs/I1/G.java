@@ -16,6 +16,7 @@ public class G {
     /** currentBackStackEntryFlow: the top entry. */
     public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
     final ArrayList<k_2> stack = new ArrayList<>();
+    private final ArrayList<k_2> shown = new ArrayList<>();
     final Context context;
     ArrayList<String> restored;
     private Map<String, z_2> graph = Map.of();
@@ -65,7 +66,11 @@ public class G {
         return true;
     }
 
+    /** Publishes the top entry; an entry that left the stack has its view models cleared. */
     private void publish() {
+        for (k_2 e : shown) if (!stack.contains(e)) e.getViewModelStore().clear();
+        shown.clear();
+        shown.addAll(stack);
         D.setValue(top());
         back.setEnabled(stack.size() > 1);
     }

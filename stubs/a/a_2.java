@@ -2,6 +2,7 @@
 // and the AutoMirrored.Outlined.HelpOutline icon cache (b).
 package a;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public class a_2 {
         return v;
     }
 
-    /** NavHost: composes the top back-stack entry's content; transitions are kept by the caller and not run. */
+    /** NavHost: composes the top back-stack entry's content under the entry as LocalViewModelStoreOwner; transitions are kept by the caller and not run. */
     public static void c(I1.G nav, String start, Y.o_2 modifier, Object alignment, String route, Function1 enter, Function1 exit,
             Function1 popEnter, Function1 popExit, Function1 sizeTransform, Function1 builder, M.p_2 c, int changed, int defaults) {
         c.T(-1260940584);
@@ -34,7 +35,9 @@ public class a_2 {
         host.Emit.open(c, "box", modifier);
         if (e != null) {
             c.P(-1531574165, e);
-            ((Function4) e.b.content).invoke(SCOPE, e, c, 0);
+            // The entry is the content's ViewModelStoreOwner.
+            U.a_2 content = U.f_2.b(-1531574166, (kotlin.jvm.functions.Function2) (nc, x) -> ((Function4) e.b.content).invoke(SCOPE, e, nc, 0), c);
+            CompositionLocalKt.CompositionLocalProvider(D1.b_2.b.real.provides(e), content, c.real, 0);
             c.p(false);
         }
         host.Emit.close(c);

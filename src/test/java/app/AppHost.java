@@ -38,7 +38,7 @@ public class AppHost {
     }
 
     /** Does one step of the start's language on the running app. */
-    public static void step(Activity activity, Host host, String line) {
+    public static void step(Activity activity, Host host, String line) throws InterruptedException {
         String[] w = line.split(" ", 2);
         String arg = w.length > 1 ? w[1] : "";
         switch (w[0]) {
@@ -61,7 +61,16 @@ public class AppHost {
                 host.settle();
                 break;
             }
-            case "wait": Host.advance(Long.parseLong(arg)); host.settle(); break;
+            case "wait": {
+                // As much real time passes as on Robolectric's clock: work on other threads and wall-clock times catch up.
+                long ms = Long.parseLong(arg);
+                for (long done = 0; done < ms; done += 16) {
+                    Thread.sleep(Math.min(16, ms - done));
+                    Host.advance(Math.min(16, ms - done));
+                }
+                host.settle();
+                break;
+            }
             case "pick-image": {
                 ShadowActivity shadow = shadowOf(activity);
                 Intent request = shadow.getNextStartedActivityForResult().intent;

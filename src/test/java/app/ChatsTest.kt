@@ -113,6 +113,20 @@ class ChatsTest : Harness() {
     }
 
     @Test
+    fun aDraftStaysInItsOwnChat() {
+        val uid = signedUp()
+        chat(uid, "Lucía", "Hola", 5.0)
+        chat(uid, "Pablo", "Hola", 6.0)
+        start()
+        step("click Mensajes")
+        step("click Lucía")
+        step("type Escribe un mensaje... = borrador sin enviar")
+        step("back")
+        step("click Pablo")
+        assertEquals("", host.find("Escribe un mensaje...")!!.parent.value)
+    }
+
+    @Test
     fun relativeTimeLabelsAtTheirEdgesAndMissingFields() {
         val labels = listOf(-60.0 to "Ahora", 0.5 to "Ahora", 1.0 to "1 min", 59.5 to "59 min", 60.0 to "1 h", 1439.5 to "23 h",
             1440.0 to "Ayer", 2879.5 to "Ayer", 2880.0 to "2 días", 10079.5 to "6 días", 10080.0 to "1 sem", 20160.0 to "2 sem")
