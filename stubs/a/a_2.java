@@ -35,7 +35,6 @@ public class a_2 {
         host.Emit.open(c, "box", modifier);
         if (e != null) {
             c.P(-1531574165, e);
-            // The entry is the content's ViewModelStoreOwner.
             U.a_2 content = U.f_2.b(-1531574166, (kotlin.jvm.functions.Function2) (nc, x) -> ((Function4) e.b.content).invoke(SCOPE, e, nc, 0), c);
             CompositionLocalKt.CompositionLocalProvider(D1.b_2.b.real.provides(e), content, c.real, 0);
             c.p(false);
