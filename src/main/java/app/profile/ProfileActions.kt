@@ -6,6 +6,7 @@ import android.app.Application
 import android.util.Patterns
 import androidx.lifecycle.viewModelScope
 import app.account.ProfileActionsHolder
+import app.auth.RegisterViewModel
 import app.codi.core.AgeUtils
 import app.codi.core.AppContextWarmer
 import app.codi.core.ProfileRepository
@@ -14,7 +15,6 @@ import app.home.AnimateThenSettle
 import app.home.HomeViewModel
 import app.home.SwipeState
 import app.login.LoginSubmitJob
-import app.login.LoginViewModel
 import app.profile.ProfileViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : n
             1-> HomeViewModel_ProfileActionsActionsTree(target, action)
             2-> ScopeLaunch(target as CoroutineScope, action as SwipeState)
             3-> {
-                val vm = target as app.auth.RegisterViewModel
+                val vm = target as RegisterViewModel
                 val onSuccess = action as () -> Unit
                 // Set before validating, so the attempt is recorded even when a check fails.
                 vm.uiState.value = vm.uiState.value.copy(submitAttempted = true)
