@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.MutableFloatState;
 
-import a4.Unit;
+import kotlin.Unit;
 
 import n4.Function2;
 

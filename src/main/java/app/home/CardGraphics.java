@@ -1,6 +1,6 @@
 package app.home;
 
-import a4.Unit;
+import kotlin.Unit;
 
 import f0.L_2;
 

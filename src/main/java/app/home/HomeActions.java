@@ -2,7 +2,7 @@ package app.home;
 
 import A4.V_2;
 
-import a4.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 

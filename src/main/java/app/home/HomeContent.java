@@ -11,7 +11,7 @@ import M.W_2;
 import M.Y0_2;
 import M.n0_2;
 
-import a4.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -50,7 +50,7 @@ public final class AppNavGraph implements n4.c_2 {
                 ((c0_2) this.onLogin).setValue(w4.m_2.y(tail).toString());
                 ((c0_2) this.onSettings).setValue(Boolean.TRUE);
                 ((LoginViewModel) this.navController).clearError();
-                return a4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             // Same as kind 0, but stores the text unchanged.
             case 1:
@@ -59,7 +59,7 @@ public final class AppNavGraph implements n4.c_2 {
                 ((c0_2) this.onLogin).setValue(tail);
                 ((c0_2) this.onSettings).setValue(Boolean.TRUE);
                 ((LoginViewModel) this.navController).clearError();
-                return a4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             // Any other kind builds the graph. navController must be a NavHostController, onLogin
             // a Function1 and onSettings a Function0, or the casts throw.
@@ -105,7 +105,7 @@ public final class AppNavGraph implements n4.c_2 {
                 NavType detailType = navType3 != null ? navType3 : stringType;
                 List detailArgs = q4.a_2.y(new NamedNavArgument("profileId", new I1.f_2(detailType)));
                 y_2.o(NavHost, "codiDetail/{profileId}", detailArgs, new U.ComposableLambdaImpl(1990360603, true, new ComposableDestination(controller, 1)), 252);
-                return a4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import J.h1_2;
 
 import M.Composer;
 
-import a4.Unit;
+import kotlin.Unit;
 
 import f0.SolidColor;
 import f0.t_2;

@@ -4,7 +4,7 @@ import J.N2_2;
 
 import M.Composer;
 
-import a4.Unit;
+import kotlin.Unit;
 
 import n4.Function3;
 

@@ -102,7 +102,7 @@ public final class GoogleButtonContent implements Function3 {
                 N2_2.b(string, E0.m_2.a(fillMaxWidth, false, semantics), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65528);
 
                 $composer.end(true);
-                return a4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 RowScope OutlinedButton = (RowScope) obj;
@@ -124,7 +124,7 @@ public final class GoogleButtonContent implements Function3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return a4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ProfileDraftLoader extends g4.i_2 implements n4.i_2 {
 		loader.draft = (ProfileDraft) draft;
 		loader.flagged = (Boolean) flagged;
 		loader.token = (String) token;
-		return loader.invokeSuspend(a4.Unit.INSTANCE);
+		return loader.invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override

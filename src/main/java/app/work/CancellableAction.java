@@ -1,6 +1,6 @@
 package app.work;
 
-import a4.Unit;
+import kotlin.Unit;
 
 import android.os.CancellationSignal;
 
