@@ -29,7 +29,6 @@ public final class ChatUiStateLambda extends g4.i_2 implements h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f4.a_2 coroutineSingletons = f4.a_2.COROUTINE_SUSPENDED;
         p0.c_2.T(obj);
         // This never suspends. It only packs the fields, passing messages last as the ChatUiState
         // constructor requires.

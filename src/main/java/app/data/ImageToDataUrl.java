@@ -48,7 +48,6 @@ public final class ImageToDataUrl extends g4.i_2 implements n4.e {
     public final Object invokeSuspend(Object obj) {
         try {
             Bitmap bitmapDecodeBitmap;
-            f4.a_2 coroutineSuspended = f4.a_2.COROUTINE_SUSPENDED;
             p0.c_2.T(obj);
             // ImageDecoder exists only from API 28. Below that, BitmapFactory decodes twice:
             // bounds only first, then a subsampled decode.

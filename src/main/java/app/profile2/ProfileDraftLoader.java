@@ -4,8 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.codi.core.UserProfile;
-import e4.Continuation;
-import f4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns the captured profile, extras, draft, flag and token into a ProfileUiState, making a draft
@@ -36,7 +35,6 @@ public final class ProfileDraftLoader extends g4.i_2 implements n4.i_2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		p0.c_2.T(result);
 		UserProfile profile = this.profile;
 		List extras = this.extras;
