@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (minified twin of n4.Function0).
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name.
 package n4;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (minified twin of n4.Function1).
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name.
 package n4;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (minified twin of n4.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 under its minified name.
 package n4;
 
-public interface e extends Function2 {
+public interface e extends kotlin.jvm.functions.Function2 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 whose method the code calls f (minified twin of n4.Function3).
+// Stand-in for kotlin.jvm.functions.Function3 whose method the code calls f.
 package n4;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -112,7 +112,7 @@ class LibraryPiecesTest : Harness() {
     fun workRunsUnlessCancelledAndDispatchesEvents() {
         val runs = mutableListOf<String>()
         val signal = CancellationSignal()
-        fun run(signal: CancellationSignal?, name: String) = CancellableAction.instance.invoke(signal, object : n4.Function0 { override fun invoke() = runs.add(name) })
+        fun run(signal: CancellationSignal?, name: String) = CancellableAction.instance.invoke(signal, { runs.add(name) })
         run(null, "sin señal")
         run(signal, "activa")
         signal.cancel()

@@ -20,9 +20,9 @@ public final class ProfileDestination implements n4.g_2 {
 
     public final G navController;
 
-    public final a4.c_2 onAction;
+    public final kotlin.Function onAction;
 
-    public ProfileDestination(G navController, a4.c_2 onAction, int screen) {
+    public ProfileDestination(G navController, kotlin.Function onAction, int screen) {
         this.screen = screen;
         this.navController = navController;
         this.onAction = onAction;

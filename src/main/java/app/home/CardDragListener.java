@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 
-import n4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer drag handler for the front card. It consumes the change and moves the card only while

@@ -13,7 +13,7 @@ import java.util.List;
 import lists.ListItemContents;
 import lists.ListItemTypes;
 
-import n4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.profile.ProfileViewModel;
 import profile.SaveAvatarJob;

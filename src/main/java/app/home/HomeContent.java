@@ -26,9 +26,9 @@ import app.codi.core.UserProfile;
 
 import java.util.List;
 
-import n4.Function0;
-import n4.Function1;
-import n4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import profile.ProfileDefaults;
 import app.profile2.ProfileDraft;

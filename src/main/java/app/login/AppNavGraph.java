@@ -12,8 +12,8 @@ import V1.y_2;
 
 import java.util.List;
 
-import n4.Function0;
-import n4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import o4.Intrinsics;
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import l0.G;
 import l0.ImageVector;
 
-import n4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
 

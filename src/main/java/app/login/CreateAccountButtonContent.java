@@ -6,7 +6,7 @@ import M.Composer;
 
 import kotlin.Unit;
 
-import n4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import o4.Intrinsics;
 

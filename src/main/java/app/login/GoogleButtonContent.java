@@ -21,8 +21,8 @@ import app.layout.RowScope;
 import app.layout.u_2;
 import app.layout.v_2;
 
-import n4.Function1;
-import n4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import o4.Intrinsics;
 

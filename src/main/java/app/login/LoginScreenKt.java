@@ -1,6 +1,7 @@
 package app.login;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.c_2;
@@ -97,9 +98,9 @@ public final class LoginScreenKt {
             title("Inicia sesión", composer);
             String emailValue = (String) email.getValue();
             String passwordValue = (String) password.getValue();
-            AuthTextField(emailValue, (n4.Function1) emailSetter, FieldComposables.ICON_COMPOSABLE, FieldComposables.EMAIL_COMPOSABLE,
+            AuthTextField(emailValue, (Function1) emailSetter, FieldComposables.ICON_COMPOSABLE, FieldComposables.EMAIL_COMPOSABLE,
                     (Boolean) emailTouched.getValue() && emailValue.isBlank() ? "Escribe tu correo electrónico" : null, false, composer);
-            AuthTextField(passwordValue, (n4.Function1) passwordSetter, FieldComposables.PASSWORD_COMPOSABLE, FieldComposables.NAME_COMPOSABLE,
+            AuthTextField(passwordValue, (Function1) passwordSetter, FieldComposables.PASSWORD_COMPOSABLE, FieldComposables.NAME_COMPOSABLE,
                     (Boolean) passwordTouched.getValue() && passwordValue.isBlank() ? "Escribe tu contraseña" : null, true, composer);
             AnimatedVisibilityKt.AnimatedVisibility(state.error != null, null, null, null, null,
                     U.f_2.b(-1530368839, new GoogleButtonContent(uiState, 0), composer), composer, 196608, 30);
@@ -122,7 +123,7 @@ public final class LoginScreenKt {
      * A form field of the auth screens (a text field and a 12 dp gap under it); error, when not
      * null, shows under it and marks it.
      */
-    public static final void AuthTextField(String value, n4.Function1 onValueChange, Object label, Object leadingIcon, String error,
+    public static final void AuthTextField(String value, Function1 onValueChange, Object label, Object leadingIcon, String error,
                                            boolean password, M.p_2 composer) {
         composer.R(-1912045301);
         J.K1_2.b(value, onValueChange, c_2.a, true, false, null, label, null, leadingIcon, null, null, null, errorText(error, composer),

@@ -6,8 +6,8 @@ import android.os.CancellationSignal;
 
 import java.util.Set;
 
-import n4.Function0;
-import n4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o4.Intrinsics;
 import o4.Lambda;

@@ -319,7 +319,7 @@ public abstract class ProfileScreens {
                 resultSlot = new app.home.HomeActions(screenViewModel, 2);
                 composer.b0(resultSlot);
             }
-            n4.Function1 onResult = (n4.Function1) resultSlot;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultSlot;
             composer.p(false);
             composer.S(-1408504823);
             M.d_2.P(contract, composer);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its minified name.
-package n4;
-
-public interface Function2 extends kotlin.jvm.functions.Function2 {
-}
