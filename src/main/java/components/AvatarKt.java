@@ -7,7 +7,7 @@ import host.Emit;
 public final class AvatarKt {
     /** Avatar colours; an avatar index or a name hash picks one. */
     static final long[] colors = {0xFF6C4DE6L << 32, 0xFFE0457BL << 32, 0xFF1F9E8FL << 32, 0xFFE08A1EL << 32,
-            0xFF3D7BE0L << 32, 0xFF8E44AD << 32, 0xFF2E9E4FL << 32, 0xFFD35400L << 32};
+            0xFF3D7BE0L << 32, 0xFF8E44ADL << 32, 0xFF2E9E4FL << 32, 0xFFD35400L << 32};
 
     /**
      * Round avatar of size dp in the colour picked by seed, showing the placeholder icon in white;
