@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import o4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.ComposableDestination;
 import app.contacts.ProfileDestination;

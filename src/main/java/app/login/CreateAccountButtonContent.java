@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import o4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.RowScope;
 

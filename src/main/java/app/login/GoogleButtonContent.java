@@ -24,7 +24,7 @@ import app.layout.v_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import o4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.StateUpdateLambda;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import o4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Estado de la UI de autenticación.

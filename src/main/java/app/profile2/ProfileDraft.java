@@ -4,7 +4,7 @@ import b4.x_2;
 
 import java.util.Set;
 
-import o4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of editable profile fields. Every field is text except interests, so a budget
@@ -21,14 +21,14 @@ public final class ProfileDraft {
 	public final Set interests;
 
 	public ProfileDraft(String name, String lastName, String birthDate, String occupation, String budget, String bio, String gender, Set interests) {
-		Intrinsics.f(name, "name");
-		Intrinsics.f(lastName, "lastName");
-		Intrinsics.f(birthDate, "birthDate");
-		Intrinsics.f(occupation, "occupation");
-		Intrinsics.f(budget, "budget");
-		Intrinsics.f(bio, "bio");
-		Intrinsics.f(gender, "gender");
-		Intrinsics.f(interests, "interests");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(lastName, "lastName");
+		Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+		Intrinsics.checkNotNullParameter(occupation, "occupation");
+		Intrinsics.checkNotNullParameter(budget, "budget");
+		Intrinsics.checkNotNullParameter(bio, "bio");
+		Intrinsics.checkNotNullParameter(gender, "gender");
+		Intrinsics.checkNotNullParameter(interests, "interests");
 		this.name = name;
 		this.lastName = lastName;
 		this.birthDate = birthDate;
@@ -99,14 +99,14 @@ public final class ProfileDraft {
 		// This throws a NullPointerException on a null draft even when mask is 0 and no field of
 		// draft was read.
 		draft.getClass();
-		Intrinsics.f(name, "name");
-		Intrinsics.f(lastName, "lastName");
-		Intrinsics.f(birthDate, "birthDate");
-		Intrinsics.f(occupation, "occupation");
-		Intrinsics.f(budget, "budget");
-		Intrinsics.f(bio, "bio");
-		Intrinsics.f(gender, "gender");
-		Intrinsics.f(interests, "interests");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(lastName, "lastName");
+		Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+		Intrinsics.checkNotNullParameter(occupation, "occupation");
+		Intrinsics.checkNotNullParameter(budget, "budget");
+		Intrinsics.checkNotNullParameter(bio, "bio");
+		Intrinsics.checkNotNullParameter(gender, "gender");
+		Intrinsics.checkNotNullParameter(interests, "interests");
 		return new ProfileDraft(name, lastName, birthDate, occupation, budget, bio, gender, interests);
 	}
 

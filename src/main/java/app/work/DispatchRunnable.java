@@ -2,7 +2,7 @@ package app.work;
 
 import l1.WorkEvent;
 
-import o4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When run, enqueues the WorkEvent on the owner's dispatcher. Every kind takes the same path, so
