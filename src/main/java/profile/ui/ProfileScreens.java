@@ -135,7 +135,7 @@ public abstract class ProfileScreens {
         if (scope != null) {
             // The re-entry keeps the caller's original changed, not dirty, so the next pass
             // recomputes the flags from scratch.
-            scope.d = new s2.h_2(list, changed, 2, chipContent);
+            scope.d = new ChipGridRestartLambda(list, changed, 2, chipContent);
         }
     }
 
@@ -191,13 +191,13 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o2.h_2(title, background, content, changed, 5);
+            scope.d = new SectionRestartLambda(title, background, content, changed, 5);
         }
     }
 
     /**
      * Card that is clickable through onClick, drawn in AppColors.card with a 1-wide
-     * Gradients.primary border. Its content comes from r2.h_2 over coDi.
+     * Gradients.primary border. Its content comes from CoDiCardContent over coDi.
      */
     public static final void CoDiCard(CoDiProfile coDi, n4.a_2 onClick, M.p_2 composer, int changed) {
         composer.T(470378443);
@@ -218,11 +218,11 @@ public abstract class ProfileScreens {
             long cardColor = AppColors.card(composer);
             n.w_2 border = new n.w_2(1, Gradients.primary);
             H2_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, shape, cardColor, 0L, 0.0F, border, null,
-                    U.f_2.b(-1516473770, new r2.h_2(coDi, 4), composer), composer, dirty >> 3 & 0xe | 0x30, 740);
+                    U.f_2.b(-1516473770, new CoDiCardContent(coDi, 4), composer), composer, dirty >> 3 & 0xe | 0x30, 740);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r2.e(coDi, onClick, changed, 1);
+            scope.d = new CoDiCardRestartLambda(coDi, onClick, changed, 1);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class ProfileScreens {
             boolean messageEffectChanged = composer.f(uiState) | composer.h(screenViewModel);
             Object messageSlot = composer.G();
             if (messageEffectChanged || messageSlot == emptySlot) {
-                messageSlot = new profile.e(snackbarHostState, screenViewModel, uiState, null);
+                messageSlot = new ProfileMessageEffect(snackbarHostState, screenViewModel, uiState, null);
                 composer.b0(messageSlot);
             }
             n4.e messageEffect = (n4.e) messageSlot;
@@ -411,7 +411,7 @@ public abstract class ProfileScreens {
             boolean savedEffectChanged = composer.f(uiState) | composer.h(screenViewModel);
             Object savedSlot = composer.G();
             if (savedEffectChanged || savedSlot == emptySlot) {
-                profile.f_2 savedTask = new profile.f_2(snackbarHostState, screenViewModel, uiState, editing, null);
+                ProfileSavedEffect savedTask = new ProfileSavedEffect(snackbarHostState, screenViewModel, uiState, editing, null);
                 composer.b0(savedTask);
                 savedSlot = savedTask;
             }
@@ -421,7 +421,7 @@ public abstract class ProfileScreens {
             long containerColor = f0.t_2.f;
             // finalDirty >> 6 & 0xe moves the modifier field from bits 7-9 to bits 1-3, which is
             // d2_2.a's first parameter.
-            d2_2.a(screenModifier, null, null, U.f_2.b(-1687420840, new q2.e(snackbarHostState, 3), composer), null, 0, containerColor, 0L, null,
+            d2_2.a(screenModifier, null, null, U.f_2.b(-1687420840, new SnackbarHostContent(snackbarHostState, 3), composer), null, 0, containerColor, 0L, null,
                     U.f_2.b(-242852433, new app.home.ProfileScaffoldContent(userProfile, launcher, onOpenCoDiDetail, form, screenViewModel, onOpenSettings, editing, uiState), composer), composer,
                     finalDirty >> 6 & 0xe | 0x30180c00, 438);
         }
@@ -648,7 +648,7 @@ public abstract class ProfileScreens {
                 boolean genderStale = ((dirtyFlags & 0xe) == 4 || (dirtyFlags & 8) != 0 && composer.h(form)) | viewModelStale | composer.f(gender);
                 Object genderSlot = composer.G();
                 if (genderStale || genderSlot == emptySlot) {
-                    genderSlot = new o2.k_2(viewModel, form, gender, 3);
+                    genderSlot = new SelectGenderAction(viewModel, form, gender, 3);
                     composer.b0(genderSlot);
                 }
                 n4.a_2 onSelectGender = (n4.a_2) genderSlot;
@@ -682,7 +682,7 @@ public abstract class ProfileScreens {
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, titleGap));
             // 48 sets the lambda field (bits 4-6) to 0x30, so ChipGrid checks only the interests
             // list.
-            ChipGrid(ProfileViewModel.interests, U.f_2.b(-1757560530, new o2.p_2(1, form, viewModel), composer), composer, 48);
+            ChipGrid(ProfileViewModel.interests, U.f_2.b(-1757560530, new InterestChipContent(1, form, viewModel), composer), composer, 48);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionGap));
             s.v_2 buttonsPolicy = s.u_2.a(s.l_2.g(fieldGap), start, composer, 6);
             int buttonsKey = composer.P;
@@ -808,7 +808,7 @@ public abstract class ProfileScreens {
             // parameter.
             ProfileAvatar(userProfile != null ? userProfile.photoUri : null, userProfile != null ? userProfile.colorSeed : 99, onEditPhoto, composer, dirtyFlags & 0x380);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
-            H2_2.a(null, AppShapes.badge, f0.t_2.b(0.2F, f0.t_2.c), 0L, 0.0F, 0.0F, U.f_2.b(1499860836, new profile.g_2(userProfile, 0), composer),
+            H2_2.a(null, AppShapes.badge, f0.t_2.b(0.2F, f0.t_2.c), 0L, 0.0F, 0.0F, U.f_2.b(1499860836, new profile.ProfileInfoContent(userProfile, 0), composer),
                     composer, 12583296, 121);
             float buttonPadding = 12;
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, buttonPadding));
@@ -909,7 +909,7 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o2.b_2(userProfile, isEditing, onEditPhoto, onOpenSettings, changed, 1);
+            scope.d = new ProfileHeaderRestartLambda(userProfile, isEditing, onEditPhoto, onOpenSettings, changed, 1);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new profile.d_2(photoUrl, completion, onEditPhoto, changed);
+            scope.d = new ProfileAvatarRestartLambda(photoUrl, completion, onEditPhoto, changed);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class ProfileScreens {
             // 390 is 0x186: the title and the content lambda are static, so only the background is
             // checked. The about section uses the count stat's gradient, and the interests section
             // below uses the age stat's gradient.
-            Section("Sobre m\u00ed", coDiBackground, U.f_2.b(-682370952, new profile.g_2(userProfile, 1), composer), composer, 390);
+            Section("Sobre m\u00ed", coDiBackground, U.f_2.b(-682370952, new profile.ProfileInfoContent(userProfile, 1), composer), composer, 390);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionGap));
             Section("Intereses y estilo de vida", ageBackground, U.f_2.b(1118184175, new app.home.HomeContent(userProfile, onEditProfile), composer), composer, 390);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
@@ -1145,7 +1145,7 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r2.f_2(text, changed, 1);
+            scope.d = new TextRestartLambda(text, changed, 1);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r2.f_2(text, changed, 2);
+            scope.d = new TextRestartLambda(text, changed, 2);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class ProfileScreens {
     public static final U.a_2 buildErrorText(String message) {
         U.a_2 content;
         if (message != null) {
-            o2.j_2 textContent = new o2.j_2(message, 10);
+            ErrorTextContent textContent = new ErrorTextContent(message, 10);
             content = new U.a_2(548533465, true, textContent);
         } else {
             content = null;

@@ -1,10 +1,10 @@
-package q2;
+package profile.ui;
 
 /** The profile Scaffold's snackbar host (kind 3). */
-public final class e implements n4.e {
+public final class SnackbarHostContent implements n4.e {
     public final J.s2_2 hostState;
 
-    public e(J.s2_2 hostState, int kind) {
+    public SnackbarHostContent(J.s2_2 hostState, int kind) {
         this.hostState = hostState;
     }
 

@@ -1,15 +1,15 @@
-package o2;
+package profile.ui;
 
 import app.profile.ProfileActions;
 import app.profile.ProfileViewModel;
 import app.profile2.ProfileDraft;
 
 /** An interest chip of the edit form (kind 1): selected when the form has it; a click toggles it. */
-public final class p_2 implements n4.f_2 {
+public final class InterestChipContent implements n4.f_2 {
     public final ProfileDraft form;
     public final ProfileViewModel viewModel;
 
-    public p_2(int kind, ProfileDraft form, ProfileViewModel viewModel) {
+    public InterestChipContent(int kind, ProfileDraft form, ProfileViewModel viewModel) {
         this.form = form;
         this.viewModel = viewModel;
     }

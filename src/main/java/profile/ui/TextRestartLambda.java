@@ -1,12 +1,12 @@
-package r2;
+package profile.ui;
 
 /** Restart block of SectionTitle (kind 1) and HintText (kind 2). */
-public final class f_2 implements n4.e {
+public final class TextRestartLambda implements n4.e {
     public final String text;
     public final int changed;
     public final int kind;
 
-    public f_2(String text, int changed, int kind) {
+    public TextRestartLambda(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;

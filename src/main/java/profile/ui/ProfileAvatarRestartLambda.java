@@ -1,13 +1,13 @@
-package profile;
+package profile.ui;
 
 /** ProfileAvatar's restart block. */
-public final class d_2 implements n4.e {
+public final class ProfileAvatarRestartLambda implements n4.e {
     public final String photoUrl;
     public final int seed;
     public final n4.a_2 onEditPhoto;
     public final int changed;
 
-    public d_2(String photoUrl, int seed, n4.a_2 onEditPhoto, int changed) {
+    public ProfileAvatarRestartLambda(String photoUrl, int seed, n4.a_2 onEditPhoto, int changed) {
         this.photoUrl = photoUrl;
         this.seed = seed;
         this.onEditPhoto = onEditPhoto;

@@ -1,4 +1,4 @@
-package r2;
+package profile.ui;
 
 import app.codi.core.CoDiProfile;
 
@@ -7,10 +7,10 @@ import profile.ProfileDefaults;
 import theme.AppColors;
 
 /** CoDiCard's content (kind 4): avatar, "Name, age", occupation and zone, compatibility. */
-public final class h_2 implements n4.e {
+public final class CoDiCardContent implements n4.e {
     public final CoDiProfile coDi;
 
-    public h_2(CoDiProfile coDi, int kind) {
+    public CoDiCardContent(CoDiProfile coDi, int kind) {
         this.coDi = coDi;
     }
 

@@ -1,14 +1,14 @@
-package r2;
+package profile.ui;
 
 import app.codi.core.CoDiProfile;
 
 /** CoDiCard's restart block (kind 1). */
-public final class e implements n4.e {
+public final class CoDiCardRestartLambda implements n4.e {
     public final CoDiProfile coDi;
     public final n4.a_2 onClick;
     public final int changed;
 
-    public e(CoDiProfile coDi, n4.a_2 onClick, int changed, int kind) {
+    public CoDiCardRestartLambda(CoDiProfile coDi, n4.a_2 onClick, int changed, int kind) {
         this.coDi = coDi;
         this.onClick = onClick;
         this.changed = changed;

@@ -1,12 +1,12 @@
-package s2;
+package profile.ui;
 
 /** ChipGrid's restart block (kind 2). */
-public final class h_2 implements n4.e {
+public final class ChipGridRestartLambda implements n4.e {
     public final java.util.List list;
     public final int changed;
     public final U.a_2 chipContent;
 
-    public h_2(java.util.List list, int changed, int kind, U.a_2 chipContent) {
+    public ChipGridRestartLambda(java.util.List list, int changed, int kind, U.a_2 chipContent) {
         this.list = list;
         this.changed = changed;
         this.chipContent = chipContent;

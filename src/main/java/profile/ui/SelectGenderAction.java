@@ -1,15 +1,15 @@
-package o2;
+package profile.ui;
 
 import app.profile.ProfileViewModel;
 import app.profile2.ProfileDraft;
 
 /** A gender chip's click (kind 3): the form with that gender. */
-public final class k_2 implements n4.a_2 {
+public final class SelectGenderAction implements n4.a_2 {
     public final ProfileViewModel viewModel;
     public final ProfileDraft form;
     public final String gender;
 
-    public k_2(ProfileViewModel viewModel, ProfileDraft form, String gender, int kind) {
+    public SelectGenderAction(ProfileViewModel viewModel, ProfileDraft form, String gender, int kind) {
         this.viewModel = viewModel;
         this.form = form;
         this.gender = gender;

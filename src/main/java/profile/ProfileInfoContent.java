@@ -5,11 +5,11 @@ import app.codi.core.UserProfile;
 import java.util.Collection;
 
 /** Content on the header's badge (kind 0: how complete the profile is) and of "Sobre mí" (kind 1: the bio). */
-public final class g_2 implements n4.e {
+public final class ProfileInfoContent implements n4.e {
     public final UserProfile profile;
     public final int kind;
 
-    public g_2(UserProfile profile, int kind) {
+    public ProfileInfoContent(UserProfile profile, int kind) {
         this.profile = profile;
         this.kind = kind;
     }

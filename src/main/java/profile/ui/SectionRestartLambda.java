@@ -1,13 +1,13 @@
-package o2;
+package profile.ui;
 
 /** Section's restart block (kind 5). */
-public final class h_2 implements n4.e {
+public final class SectionRestartLambda implements n4.e {
     public final String title;
     public final f0.C_2 background;
     public final U.a_2 content;
     public final int changed;
 
-    public h_2(String title, f0.C_2 background, U.a_2 content, int changed, int kind) {
+    public SectionRestartLambda(String title, f0.C_2 background, U.a_2 content, int changed, int kind) {
         this.title = title;
         this.background = background;
         this.content = content;

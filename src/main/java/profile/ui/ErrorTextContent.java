@@ -1,10 +1,10 @@
-package o2;
+package profile.ui;
 
 /** A text field's error text (kind 10): the message in the error colour. */
-public final class j_2 implements n4.e {
+public final class ErrorTextContent implements n4.e {
     public final String message;
 
-    public j_2(String message, int kind) {
+    public ErrorTextContent(String message, int kind) {
         this.message = message;
     }
 

@@ -1,24 +1,24 @@
-package profile;
+package profile.ui;
 
 import app.profile.ProfileViewModel;
 import app.profile2.ProfileUiState;
 
 /**
  * The profile screen's LaunchedEffect(message): shows the view model's message in the snackbar and
- * clears it. With an editing state (profile.f_2) it is LaunchedEffect(saved): a finished save leaves
+ * clears it. With an editing state (ProfileSavedEffect) it is LaunchedEffect(saved): a finished save leaves
  * edit mode and says so.
  */
-public class e extends g4.i_2 implements n4.e {
+public class ProfileMessageEffect extends g4.i_2 implements n4.e {
     public final J.s2_2 hostState;
     public final ProfileViewModel viewModel;
     public final M.c0_2 uiState;
     public final M.c0_2 editing;
 
-    public e(J.s2_2 hostState, ProfileViewModel viewModel, M.c0_2 uiState, e4.d_2 continuation) {
+    public ProfileMessageEffect(J.s2_2 hostState, ProfileViewModel viewModel, M.c0_2 uiState, e4.d_2 continuation) {
         this(hostState, viewModel, uiState, null, continuation);
     }
 
-    e(J.s2_2 hostState, ProfileViewModel viewModel, M.c0_2 uiState, M.c0_2 editing, e4.d_2 continuation) {
+    ProfileMessageEffect(J.s2_2 hostState, ProfileViewModel viewModel, M.c0_2 uiState, M.c0_2 editing, e4.d_2 continuation) {
         super(2, continuation);
         this.hostState = hostState;
         this.viewModel = viewModel;
@@ -28,12 +28,12 @@ public class e extends g4.i_2 implements n4.e {
 
     @Override
     public final e4.d_2 create(Object obj, e4.d_2 continuation) {
-        return new e(hostState, viewModel, uiState, editing, continuation);
+        return new ProfileMessageEffect(hostState, viewModel, uiState, editing, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((e) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(a4.o_2.a);
+        return ((ProfileMessageEffect) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(a4.o_2.a);
     }
 
     @Override

@@ -1,16 +1,16 @@
-package o2;
+package profile.ui;
 
 import app.codi.core.UserProfile;
 
 /** ProfileHeader's restart block (kind 1). */
-public final class b_2 implements n4.e {
+public final class ProfileHeaderRestartLambda implements n4.e {
     public final UserProfile userProfile;
     public final boolean isEditing;
     public final n4.a_2 onEditPhoto;
     public final n4.a_2 onEdit;
     public final int changed;
 
-    public b_2(UserProfile userProfile, boolean isEditing, n4.a_2 onEditPhoto, n4.a_2 onEdit, int changed, int kind) {
+    public ProfileHeaderRestartLambda(UserProfile userProfile, boolean isEditing, n4.a_2 onEditPhoto, n4.a_2 onEdit, int changed, int kind) {
         this.userProfile = userProfile;
         this.isEditing = isEditing;
         this.onEditPhoto = onEditPhoto;
