@@ -8,15 +8,16 @@ import J.P2_2;
 import theme.AppColors;
 
 /**
- * ComposableSingletons of the profile screens (kind picks the body): b edit icon, e the empty
- * "Mis CoDis" card, f..i the form labels, j the photo icon, the add-interests button, the read-only
+ * ComposableSingletons of the profile screens (kind picks the body): the edit icon, the empty
+ * "Mis CoDis" card, the form labels, the photo icon, the add-interests button, the read-only
  * interest chip and the settings icon. Also the inlined Layout block and Text call they share.
  */
 public final class ProfileDefaults implements n4.e, n4.f_2 {
     static final l0.f_2 EDIT = icon("Filled.Edit"), CAMERA = icon("Filled.PhotoCamera"), ADD = icon("Filled.Add"),
             SETTINGS = icon("Filled.Settings");
-    public static final U.a_2 b = lambda(0), e = lambda(1), f = lambda(2), g = lambda(3), h = lambda(4), i = lambda(5),
-            j = lambda(6), addInterestsButton = lambda(7), interestChip = lambda(8), settingsIcon = lambda(9);
+    public static final U.a_2 editIcon = lambda(0), noCoDisCard = lambda(1), nameLabel = lambda(2), lastNameLabel = lambda(3),
+            occupationLabel = lambda(4), budgetLabel = lambda(5), cameraIcon = lambda(6), addInterestsButton = lambda(7),
+            interestChip = lambda(8), settingsIcon = lambda(9);
     private static final String[] LABELS = {"Nombre", "Apellido", "Ocupaci\u00f3n", "Presupuesto mensual"};
 
     public final int kind;

@@ -529,7 +529,7 @@ public abstract class ProfileScreens {
             ProfileDraft validatedForm = state.form;
             U.a_2 nameSupporting = buildErrorText(!w4.m_2.n(validatedForm.name) ? null : "El nombre no puede estar vac\u00edo");
             I2_2 nameColors = textFieldColors(composer);
-            K1_2.b(name, (n4.c_2) onNameChange, nameModifier, false, false, null, profile.ProfileDefaults.f, null, null, null, null, null, nameSupporting, nameError, null,
+            K1_2.b(name, (n4.c_2) onNameChange, nameModifier, false, false, null, profile.ProfileDefaults.nameLabel, null, null, null, null, null, nameSupporting, nameError, null,
                     null, null, true, 0, 0, null, null, nameColors, composer, 1572864, 12582912, 0, 4050872);
             composer.R(-1223905934);
             int lastNameListenerStale = viewModelBits != 256 && ((dirtyFlags & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -547,7 +547,7 @@ public abstract class ProfileScreens {
             U.a_2 lastNameSupporting = buildErrorText(!w4.m_2.n(validatedForm.lastName) ? null : "El apellido no puede estar vac\u00edo");
             I2_2 lastNameColors = textFieldColors(composer);
             n4.c_2 lastNameListener = (n4.c_2) onLastNameChange;
-            U.a_2 lastNameLabel = profile.ProfileDefaults.g;
+            U.a_2 lastNameLabel = profile.ProfileDefaults.lastNameLabel;
             K1_2.b(form.lastName, lastNameListener, lastNameModifier, false, false, null, lastNameLabel, null, null, null, null, null, lastNameSupporting, lastNameError, null, null, null, true,
                     0, 0, null, null, lastNameColors, composer, 1572864, 12582912, 0, 4050872);
             composer.p(true);
@@ -588,7 +588,7 @@ public abstract class ProfileScreens {
             U.a_2 occupationSupporting = buildErrorText(!w4.m_2.n(validatedForm.occupation) ? null : "Ingresa tu ocupaci\u00f3n");
             I2_2 occupationColors = textFieldColors(composer);
             n4.c_2 occupationListener = (n4.c_2) onOccupationChange;
-            U.a_2 occupationLabel = profile.ProfileDefaults.h;
+            U.a_2 occupationLabel = profile.ProfileDefaults.occupationLabel;
             K1_2.b(form.occupation, occupationListener, fillWidth, false, false, null, occupationLabel, null, null, null, null, null, occupationSupporting, occupationError, null, null, null, true,
                     0, 0, null, null, occupationColors, composer, 1573248, 12582912, 0, 4050872);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, fieldGap));
@@ -610,7 +610,7 @@ public abstract class ProfileScreens {
             z.U_2 keyboardOptions = new z.U_2(null, 3, 0, 123);
             I2_2 budgetColors = textFieldColors(composer);
             n4.c_2 budgetListener = (n4.c_2) onBudgetChange;
-            U.a_2 budgetLabel = profile.ProfileDefaults.i;
+            U.a_2 budgetLabel = profile.ProfileDefaults.budgetLabel;
             K1_2.b(form.budget, budgetListener, fillWidth, false, false, null, budgetLabel, null, null, null, null, null, budgetSupporting, budgetError, null, keyboardOptions, null, true,
                     0, 0, null, null, budgetColors, composer, 1573248, 12779520, 0, 4018104);
             float sectionGap = 20;
@@ -901,7 +901,7 @@ public abstract class ProfileScreens {
             if (!isEditing) {
                 W1_2.e(onOpenSettings,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier,
-                        Y.b_2.c), buttonPadding), 48), f0.t_2.b(0.22F, white), y.e.a), false, null, null, profile.ProfileDefaults.b, composer,
+                        Y.b_2.c), buttonPadding), 48), f0.t_2.b(0.22F, white), y.e.a), false, null, null, profile.ProfileDefaults.editIcon, composer,
                         dirtyFlags >> 9 & 0xe | 0x30000, 28);
             }
             composer.p(false);
@@ -967,7 +967,7 @@ public abstract class ProfileScreens {
                     0);
             W1_2.e(onEditPhoto,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Y.b_2.m), 48),
-                    white, circle), false, null, null, profile.ProfileDefaults.j, composer, dirtyFlags >> 6 & 0xe | 0x30000, 28);
+                    white, circle), false, null, null, profile.ProfileDefaults.cameraIcon, composer, dirtyFlags >> 6 & 0xe | 0x30000, 28);
             composer.p(true);
         }
         t0_2 scope = composer.r();
@@ -1071,10 +1071,10 @@ public abstract class ProfileScreens {
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             SectionTitle("Mis CoDis (" + list.size() + ")", composer, 0);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            // An empty list draws one card with profile.c_2.e instead of opening the column.
+            // An empty list draws one card with ProfileDefaults.noCoDisCard instead of opening the column.
             if (list.isEmpty()) {
                 composer.R(1315617122);
-                H2_2.a(fillWidth, ((h2_2) composer.k(i2_2.a)).d, AppColors.card(composer), 0L, 0.0F, 0.0F, profile.ProfileDefaults.e, composer, 12582918, 120);
+                H2_2.a(fillWidth, ((h2_2) composer.k(i2_2.a)).d, AppColors.card(composer), 0L, 0.0F, 0.0F, profile.ProfileDefaults.noCoDisCard, composer, 12582918, 120);
                 composer.p(false);
             } else {
                 composer.R(1316013550);
