@@ -277,9 +277,9 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     // The box constraint is converted and written into the card state on every
                     // pass that is not skipped. The gesture and layer blocks below read the same
                     // SwipeState.
-                    float maxHeight = S0.a_2.h(boxScope.b);
+                    float maxWidth = S0.a_2.h(boxScope.b);
                     SwipeState card = (SwipeState) viewModel;
-                    card.getWidthFraction().setFloatValue(maxHeight);
+                    card.getWidthFraction().setFloatValue(maxWidth);
                     composer.R(-800135352);
                     CoDiProfile nextProfile = (CoDiProfile) maxHeightPx;
                     // The back card is emitted before the front card, so the front card is drawn
