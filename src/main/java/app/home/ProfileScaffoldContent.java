@@ -486,18 +486,18 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                         composer.R(1702554054);
                         ProfileViewModel profileState = (ProfileViewModel) reloadViewAppBridge;
                         boolean stateChanged = composer.h(profileState);
-                        Object saveAction = composer.G();
-                        if (stateChanged || saveAction == empty) {
+                        Object cancelAction = composer.G();
+                        if (stateChanged || cancelAction == empty) {
                             // The cancel action (ProfileActions case 5) captures the view model and the editing
                             // flag holder. It is keyed only on the view model.
-                            saveAction = new ProfileActions(5, profileState, editingState);
-                            composer.b0(saveAction);
+                            cancelAction = new ProfileActions(5, profileState, editingState);
+                            composer.b0(cancelAction);
                         }
-                        n4.a_2 onSave = (n4.a_2) saveAction;
+                        n4.a_2 onCancel = (n4.a_2) cancelAction;
                         composer.p(false);
                         List list = ProfileViewModel.interests;
                         ProfileDraft profileDraft = (ProfileDraft) maxHeightPx;
-                        ProfileScreens.EditProfileForm(profileDraft, profileUiState, profileState, onSave, composer, 584);
+                        ProfileScreens.EditProfileForm(profileDraft, profileUiState, profileState, onCancel, composer, 584);
                         composer.p(false);
                     } else {
                         composer.R(1239125320);
