@@ -635,7 +635,7 @@ public final class HomeContent implements Function2 {
                     // Sin error se muestra el contador de caracteres de la bio
                     final String counterText =
                         str1 == null
-                            ? ((ProfileDraft) this.data).bio.length() + "/280"
+                            ? ((ProfileDraft) this.data).bio.length() + "/" + ProfileUiState.BIO_LIMIT
                             : str1;
 
                     long textColor;
