@@ -738,9 +738,9 @@ public abstract class ProfileScreens {
     /**
      * Header over the Gradients.primary background, clipped to the shape read from i2_2.a. A
      * centred column holds the avatar, a badge, the name with age, the occupation and an optional
-     * city. A settings button sits on top of the column.
+     * city. An edit button sits on top of the column.
      */
-    public static final void ProfileHeader(UserProfile userProfile, boolean isEditing, n4.a_2 onEditPhoto, n4.a_2 onOpenSettings, M.p_2 composer, int changed) {
+    public static final void ProfileHeader(UserProfile userProfile, boolean isEditing, n4.a_2 onEditPhoto, n4.a_2 onEdit, M.p_2 composer, int changed) {
         composer.T(-688001893);
         int dirty;
         if ((changed & 6) == 0) {
@@ -754,7 +754,7 @@ public abstract class ProfileScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onEditPhoto) ? 256 : 128;
         }
-        int dirtyFlags = (changed & 0xc00) == 0 ? dirty | (composer.h(onOpenSettings) ? 2048 : 1024) : dirty;
+        int dirtyFlags = (changed & 0xc00) == 0 ? dirty | (composer.h(onEdit) ? 2048 : 1024) : dirty;
         if ((dirtyFlags & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
@@ -896,10 +896,10 @@ public abstract class ProfileScreens {
             composer.p(false);
             composer.p(true);
             composer.R(1440664807);
-            // The settings button is hidden while editing. dirtyFlags >> 9 & 0xe moves
-            // onOpenSettings from bits 10-12 to bits 1-3.
+            // The edit button is hidden while editing. dirtyFlags >> 9 & 0xe moves
+            // onEdit from bits 10-12 to bits 1-3.
             if (!isEditing) {
-                W1_2.e(onOpenSettings,
+                W1_2.e(onEdit,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier,
                         Y.b_2.c), buttonPadding), 48), f0.t_2.b(0.22F, white), y.e.a), false, null, null, profile.ProfileDefaults.editIcon, composer,
                         dirtyFlags >> 9 & 0xe | 0x30000, 28);
@@ -909,7 +909,7 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileHeaderRestartLambda(userProfile, isEditing, onEditPhoto, onOpenSettings, changed, 1);
+            scope.d = new ProfileHeaderRestartLambda(userProfile, isEditing, onEditPhoto, onEdit, changed, 1);
         }
     }
 
