@@ -917,7 +917,7 @@ public abstract class ProfileScreens {
      * 116-wide box holding the avatar (photo, or the avatar of its colour seed) and an edit button,
      * 100 wide with a border 3 wide. The 48-wide edit button is aligned to Y.b_2.m.
      */
-    public static final void ProfileAvatar(String photoUrl, int completion, n4.a_2 onEditPhoto, M.p_2 composer, int changed) {
+    public static final void ProfileAvatar(String photoUrl, int seed, n4.a_2 onEditPhoto, M.p_2 composer, int changed) {
         composer.T(-563134279);
         int dirty;
         if ((changed & 6) == 0) {
@@ -926,7 +926,7 @@ public abstract class ProfileScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(completion) ? 32 : 16;
+            dirty |= composer.d(seed) ? 32 : 16;
         }
         int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composer.h(onEditPhoto) ? 256 : 128) : dirty;
         if ((dirtyFlags & 0x93) == 146 && composer.x()) {
@@ -961,9 +961,9 @@ public abstract class ProfileScreens {
             long borderColor = f0.t_2.b(0.6F, white);
             y.d_2 circle = y.e.a;
             f0.Q_2 borderBrush = new f0.Q_2(borderColor);
-            // photoUrl and completion occupy the same bit positions here as in ProgressAvatar, so
+            // photoUrl and seed occupy the same bit positions here as in ProgressAvatar, so
             // their fields pass through unchanged. 0x180 marks the literal 100 as static.
-            Components.ProgressAvatar(photoUrl, completion, 100, avatarModifier.l(new BorderModifierNodeElement(3, borderBrush, circle)), placeholder, composer, dirtyFlags & 0xe | 0x180 | dirtyFlags & 0x70,
+            Components.ProgressAvatar(photoUrl, seed, 100, avatarModifier.l(new BorderModifierNodeElement(3, borderBrush, circle)), placeholder, composer, dirtyFlags & 0xe | 0x180 | dirtyFlags & 0x70,
                     0);
             W1_2.e(onEditPhoto,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Y.b_2.m), 48),
@@ -972,7 +972,7 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileAvatarRestartLambda(photoUrl, completion, onEditPhoto, changed);
+            scope.d = new ProfileAvatarRestartLambda(photoUrl, seed, onEditPhoto, changed);
         }
     }
 
