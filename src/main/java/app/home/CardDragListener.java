@@ -28,9 +28,7 @@ public final class CardDragListener implements Function2 {
         r0.q_2 change = (r0.q_2) obj1;
         final e0.c_2 dragAmount = (e0.c_2) obj2;
 
-        if (!((Boolean)
-                swipe.isSettling().getValue()
-        )
+        if (!swipe.isSettling().getValue()
                 .booleanValue()
         ) {
             // When locked, the change is left unconsumed and the drag values stay as they are.

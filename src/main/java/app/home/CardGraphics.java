@@ -69,9 +69,9 @@ public final class CardGraphics implements n4.c_2 {
                 // While dragging, the live drag value is followed; otherwise the animated value
                 // is, so the card does not jump when the drag ends.
                 final float f1 =
-                    ((Boolean) swipeState.isDragging().getValue()).booleanValue()
+                    swipeState.isDragging().getValue().booleanValue()
                         ? swipeState.getVelocityValue().getFloatValue()
-                        : ((Number) swipeState.getSettleAnimatable().getValue()).floatValue();
+                        : swipeState.getSettleAnimatable().getValue().floatValue();
 
                 layer.t(f1);
                 // Tilt grows with the horizontal offset. An offset equal to the card width gives
@@ -87,20 +87,17 @@ public final class CardGraphics implements n4.c_2 {
                 final e0.c_2 startOffset = (e0.c_2) obj;
 
                 // While locked, a new drag is ignored and the card keeps its animated position.
-                if (!((Boolean)
-                        swipeState.isSettling().getValue()
-                )
+                if (!swipeState.isSettling().getValue()
                         .booleanValue()
                 ) {
                     // Drag values start from the current animated position, so a drag picks up
                     // where the card is. dragging is set last, after both values are in place.
-                    final float fD1 = ((Number) swipeState.getOffsetAnimatable().getValue()).floatValue();
+                    final float fD1 = swipeState.getOffsetAnimatable().getValue().floatValue();
 
                     swipeState.getProgressValue().setFloatValue(fD1);
 
                     final float fD2 =
-                        ((Number) swipeState.getSettleAnimatable().getValue()
-                        )
+                        swipeState.getSettleAnimatable().getValue()
                             .floatValue();
 
                     swipeState.getVelocityValue().setFloatValue(fD2);

@@ -637,7 +637,7 @@ public abstract class ProfileScreens {
             composer.R(-1223840569);
             // One chip per entry of ProfileViewModel.genders, in list order. A chip is selected
             // only when form.gender matches that entry.
-            for (String gender : (List<String>) ProfileViewModel.genders) {
+            for (String gender : ProfileViewModel.genders) {
                 boolean selected = o4.j_2.a(form.gender, gender);
                 composer.R(-470239106);
                 boolean viewModelStale = viewModelBits == 256 || (dirtyFlags & 0x200) != 0 && composer.h(viewModel);
