@@ -102,10 +102,7 @@ public final class CardGraphics implements n4.c_2 {
 
                     swipeState.getVelocityValue().setFloatValue(fD2);
 
-                    final Boolean bool =
-                            Boolean.TRUE;
-
-                    swipeState.isDragging().setValue(bool);
+                    swipeState.isDragging().setValue(Boolean.TRUE);
                 }
 
                 return Unit.INSTANCE;

@@ -18,9 +18,8 @@ public final class LayerTransformBlock implements n4.c_2 {
     // Applies the provider's value, clamped to 0..1 (negated first for mode 1), to the graphics layer.
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
         L_2 layer = (L_2) obj;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 o4.j_2.f(layer, "$this$graphicsLayer");
                 layer.b(S2.f_2.B(((Number) this.source.invoke()).floatValue(), 0.0f, 1.0f));

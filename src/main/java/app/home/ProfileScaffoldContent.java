@@ -336,8 +336,7 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     Object gesture = composer.G();
                     if (gestureChanged || gesture == empty) {
                         n0.a_2 feedback = (n0.a_2) reloadViewAppBridge;
-                        SwipeState card2 = (SwipeState) viewModel;
-                        gesture = new ShowHintsSuspend(card2, (C4.e) source, feedback, this.onRetry, (n4.a_2) sheetState);
+                        gesture = new ShowHintsSuspend(card, (C4.e) source, feedback, this.onRetry, (n4.a_2) sheetState);
                         composer.b0(gesture);
                     }
                     kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gesture;
@@ -495,7 +494,6 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                         }
                         n4.a_2 onCancel = (n4.a_2) cancelAction;
                         composer.p(false);
-                        List list = ProfileViewModel.interests;
                         ProfileDraft profileDraft = (ProfileDraft) maxHeightPx;
                         ProfileScreens.EditProfileForm(profileDraft, profileUiState, profileState, onCancel, composer, 584);
                         composer.p(false);

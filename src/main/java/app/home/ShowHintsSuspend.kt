@@ -19,7 +19,6 @@ class ShowHintsSuspend internal constructor(
         val endListener = SwipeEndListener(state, scope, config, onSuccess, onFailure)
         val profileActions = ProfileActions(2, scope, state)
         val dragListener = CardDragListener(state)
-        val spacing = GestureDefaults.spacing
         // Suspends while gestures are detected, with callbacks built around a new empty ObjectRef.
         SwipeGestures.detect(
             this@run, HintCallbacks(

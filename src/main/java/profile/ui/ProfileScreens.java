@@ -1253,7 +1253,6 @@ public abstract class ProfileScreens {
      */
     public static final I2_2 textFieldColors(M.p_2 composer) {
         composer.R(-2144707190);
-        C1_2 defaults = C1_2.a;
         long focusedBorder = AppColors.card(composer);
         long unfocusedBorder = AppColors.card(composer);
         I2_2 colors = C1_2.d(AppColors.content(composer), AppColors.content(composer), focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, composer, 2147483596);
