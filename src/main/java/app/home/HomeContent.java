@@ -80,7 +80,7 @@ public final class HomeContent implements Function2 {
     @Override
     public final Object invoke(
         final Object composer,
-        final Object obj1
+        final Object changed
     ) {
         switch (this.kind) {
             case 0: {
@@ -88,7 +88,7 @@ public final class HomeContent implements Function2 {
 
                 // When the low two bits of the change flags are 2 and the composer allows
                 // skipping, the previous output is kept and nothing below runs.
-                if ((((Number) obj1).intValue() & 3) == 2
+                if ((((Number) changed).intValue() & 3) == 2
                     && composerN.x()) {
                     composerN.L();
 
@@ -272,7 +272,7 @@ public final class HomeContent implements Function2 {
                     final CoDiProfile profile =
                         (CoDiProfile) this.data;
 
-                    final int avatar =
+                    final int colorSeed =
                         profile.colorSeed;
 
                     final l0.f_2 placeholderIcon =
@@ -282,7 +282,7 @@ public final class HomeContent implements Function2 {
                         f0.t_2.c;
 
                     AvatarKt.Avatar(
-                        avatar,
+                        colorSeed,
                         96,
                         androidx.compose.foundation.a_2.b(
                             modifierCompanion,
@@ -346,7 +346,7 @@ public final class HomeContent implements Function2 {
                     );
 
                     // Title line, e.g. name "Sam" and age 30 give "Sam, 30".
-                    final String string1 =
+                    final String title =
                         profile.name
                             + ", "
                             + profile.age;
@@ -360,7 +360,7 @@ public final class HomeContent implements Function2 {
                         )).e;
 
                     N2_2.b(
-                        string1,
+                        title,
                         null,
                         colorWhite,
                         0L,
@@ -510,39 +510,39 @@ public final class HomeContent implements Function2 {
                         2028008632
                     );
 
-                    final Function0 onClick =
+                    final Function0 progress =
                         (Function0) this.onAction;
 
                     final boolean changed2 =
                         composerN.f(
-                            onClick
+                            progress
                         );
 
-                    Object obj6 =
+                    Object likeLayerSlot =
                         composerN.G();
 
                     final W_2 empty =
                         M.l_2.a;
 
-                    // The layer callback is rebuilt only when onClick changed or the slot is still
+                    // The layer callback is rebuilt only when progress changed or the slot is still
                     // empty; otherwise the cached instance is reused across recompositions.
                     if (changed2
-                        || obj6 == empty) {
+                        || likeLayerSlot == empty) {
 
-                        // Both buttons share onClick. Mode 0 marks this as the "ME INTERESA" layer
+                        // Both buttons share progress. Mode 0 marks this as the "ME INTERESA" layer
                         // and mode 1 the "PASAR" one.
-                        obj6 =
+                        likeLayerSlot =
                             new LayerTransformBlock(
-                                (n4.a_2) onClick,
+                                (n4.a_2) progress,
                                 0
                             );
 
                         composerN.b0(
-                            obj6);
+                            likeLayerSlot);
                     }
 
                     final Function1 likeLayer =
-                        (Function1) obj6;
+                        (Function1) likeLayerSlot;
 
                     // Ends the group opened with the key above; every R must be matched by one
                     // p(false) before the next group starts.
@@ -574,27 +574,27 @@ public final class HomeContent implements Function2 {
 
                     final boolean changed3 =
                         composerN.f(
-                            onClick
+                            progress
                         );
 
-                    Object obj10 =
+                    Object passLayerSlot =
                         composerN.G();
 
                     if (changed3
-                        || obj10 == empty) {
+                        || passLayerSlot == empty) {
 
-                        obj10 =
+                        passLayerSlot =
                             new LayerTransformBlock(
-                                (n4.a_2) onClick,
+                                (n4.a_2) progress,
                                 1
                             );
 
                         composerN.b0(
-                            obj10);
+                            passLayerSlot);
                     }
 
                     final Function1 passLayer =
-                        (Function1) obj10;
+                        (Function1) passLayerSlot;
 
                     composerN.p(false);
 
@@ -621,7 +621,7 @@ public final class HomeContent implements Function2 {
             case 1: {
                 M.p_2 composer1 = (M.p_2) composer;
 
-                if ((((Number) obj1).intValue() & 3) == 2
+                if ((((Number) changed).intValue() & 3) == 2
                     && composer1.x()) {
                     composer1.L();
 
@@ -629,18 +629,18 @@ public final class HomeContent implements Function2 {
 
                     // A non-null error text takes the counter's place and also switches its
                     // colour.
-                    final String str1 =
+                    final String bioError =
                         ((ProfileUiState) this.onAction).bioError();
 
                     // Sin error se muestra el contador de caracteres de la bio
                     final String counterText =
-                        str1 == null
+                        bioError == null
                             ? ((ProfileDraft) this.data).bio.length() + "/" + ProfileUiState.BIO_LIMIT
-                            : str1;
+                            : bioError;
 
                     long textColor;
 
-                    if (str1 != null) {
+                    if (bioError != null) {
 
                         // The two colour branches use different group keys, so switching between
                         // error and no error does not mix their slots.
@@ -696,7 +696,7 @@ public final class HomeContent implements Function2 {
             default: {
                 M.p_2 composer2 = (M.p_2) composer;
 
-                if ((((Number) obj1).intValue() & 3) == 2
+                if ((((Number) changed).intValue() & 3) == 2
                     && composer2.x()) {
                     composer2.L();
 
