@@ -187,17 +187,17 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     composer.R(181726782);
                     C4.e scope = (C4.e) source;
                     boolean scopeChanged = composer.h(scope);
-                    Object chatAction = composer.G();
+                    Object noticeAction = composer.G();
                     // ScopeLambda is rebuilt only when the scope changes or the slot still holds
                     // the empty marker. A change to hostState alone does not rebuild it.
-                    if (scopeChanged || chatAction == empty) {
+                    if (scopeChanged || noticeAction == empty) {
                         s2_2 hostState = (s2_2) reloadViewAppBridge;
-                        chatAction = new app.ui.lambdas.ScopeLambda(scope, hostState, 1);
-                        composer.b0(chatAction);
+                        noticeAction = new app.ui.lambdas.ScopeLambda(scope, hostState, 1);
+                        composer.b0(noticeAction);
                     }
-                    n4.a_2 onChat = (n4.a_2) chatAction;
+                    n4.a_2 onNotices = (n4.a_2) noticeAction;
                     composer.p(false);
-                    ProfileComponents.UserHeader(name, avatarId, photoUri, this.onRetry, onChat, composer, 0);
+                    ProfileComponents.UserHeader(name, avatarId, photoUri, this.onRetry, onNotices, composer, 0);
                     s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                     // This is read before the loading check. A null result leads to the empty
                     // state only while loading is false.
@@ -362,9 +362,9 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                         runner = new ActionRunner(card, 3);
                         composer.b0(runner);
                     }
-                    n4.a_2 onCardAction = (n4.a_2) runner;
+                    n4.a_2 progress = (n4.a_2) runner;
                     composer.p(false);
-                    ProfileComponents.ProfileCard(profile, onProfileClick, withGestures, onCardAction, composer, 8, 0);
+                    ProfileComponents.ProfileCard(profile, onProfileClick, withGestures, progress, composer, 8, 0);
                     composer.p(false);
                     break;
                 }
