@@ -52,9 +52,8 @@ public final class AvatarKt {
         }
         M.t0_2 scope = composer.r();
         if (scope != null) {
-            Y.o_2 m = modifier;
             scope.d = (c, f) -> {
-                Avatar(seed, size, m, placeholder, ring, (M.p_2) c, M.d_2.X(changed | 1), defaults);
+                Avatar(seed, size, modifier, placeholder, ring, (M.p_2) c, M.d_2.X(changed | 1), defaults);
                 return a4.o_2.a;
             };
         }
