@@ -26,8 +26,8 @@ public final class ProfileComponents {
     /** Icons.Filled.Notifications cache. */
     static l0.f_2 notices;
 
-    /** The user's avatar (onFirst: the profile), a greeting with name, and the notices button (onSecond). */
-    public static final void UserHeader(String name, int avatarId, String photoUri, n4.a_2 onFirst, n4.a_2 onSecond, M.p_2 composer, int changed) {
+    /** The user's avatar (onOpenProfile), a greeting with name, and the notices button (onOpenNotices). */
+    public static final void UserHeader(String name, int avatarId, String photoUri, n4.a_2 onOpenProfile, n4.a_2 onOpenNotices, M.p_2 composer, int changed) {
         composer.T(1853374629);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -40,10 +40,10 @@ public final class ProfileComponents {
             dirty |= composer.f(photoUri) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onFirst) ? 2048 : 1024;
+            dirty |= composer.h(onOpenProfile) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onSecond) ? 0x4000 : 0x2000;
+            dirty |= composer.h(onOpenNotices) ? 0x4000 : 0x2000;
         }
         if ((dirty & 0x2493) == 0x2492 && composer.x()) {
             composer.L();
@@ -53,7 +53,7 @@ public final class ProfileComponents {
             }
             l0.f_2 icon = notices;
             Emit.open(composer, "row", c_2.a);
-            J.W1_2.e(onFirst, null, false, null, null, U.f_2.b(-2011399260, (n4.e) (c, f) -> {
+            J.W1_2.e(onOpenProfile, null, false, null, null, U.f_2.b(-2011399260, (n4.e) (c, f) -> {
                 Components.ProgressAvatar(photoUri, avatarId, 44, Y.l_2.a, W1.t_2.C(), (M.p_2) c, 0, 0);
                 return a4.o_2.a;
             }, composer), composer, 0, 30);
@@ -61,7 +61,7 @@ public final class ProfileComponents {
             Slot.text("Hola, " + name, null, AppColors.textPrimary(composer), L0.k_2.f, composer);
             Slot.text("Encuentra a tu CoDi ideal", null, AppColors.textSecondary(composer), null, composer);
             Emit.close(composer);
-            J.W1_2.e(onSecond, null, false, null, null, U.f_2.b(1502219487, (n4.e) (c, f) -> {
+            J.W1_2.e(onOpenNotices, null, false, null, null, U.f_2.b(1502219487, (n4.e) (c, f) -> {
                 J.h1_2.a(icon, "Avisos", null, AppColors.primary, (M.p_2) c, 0, 4);
                 return a4.o_2.a;
             }, composer), composer, 0, 30);
@@ -70,7 +70,7 @@ public final class ProfileComponents {
         M.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
-                UserHeader(name, avatarId, photoUri, onFirst, onSecond, (M.p_2) c, M.d_2.X(changed | 1));
+                UserHeader(name, avatarId, photoUri, onOpenProfile, onOpenNotices, (M.p_2) c, M.d_2.X(changed | 1));
                 return a4.o_2.a;
             };
         }
@@ -129,28 +129,28 @@ public final class ProfileComponents {
     }
 
     /**
-     * The deck: first's card in front (dragged right it runs onSecond, the like; left onFirst, the
-     * pass; tapped onOpenDetail(id)), second's behind. Each front candidate gets its own card state;
+     * The deck: front's card in front (dragged right it runs onLike, left onPass; tapped
+     * onOpenDetail(id)), next's behind. Each front candidate gets its own card state;
      * a new counter (a save that failed) brings the flung card back.
      */
-    public static final void ProfileCards(CoDiProfile first, CoDiProfile second, int counter, n4.a_2 onFirst, n4.a_2 onSecond, n4.c_2 onOpenDetail,
+    public static final void ProfileCards(CoDiProfile front, CoDiProfile next, int counter, n4.a_2 onPass, n4.a_2 onLike, n4.c_2 onOpenDetail,
                                           Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.T(-1098207523);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(first) ? 4 : 2;
+            dirty |= composer.f(front) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(second) ? 32 : 16;
+            dirty |= composer.f(next) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.d(counter) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onFirst) ? 2048 : 1024;
+            dirty |= composer.h(onPass) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onSecond) ? 0x4000 : 0x2000;
+            dirty |= composer.h(onLike) ? 0x4000 : 0x2000;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composer.h(onOpenDetail) ? 0x20000 : 0x10000;
@@ -162,7 +162,7 @@ public final class ProfileComponents {
             composer.L();
         } else {
             composer.R(-1300958069);
-            boolean frontChanged = composer.f(first.id);
+            boolean frontChanged = composer.f(front.id);
             Object stateSlot = composer.G();
             if (frontChanged || stateSlot == M.l_2.a) {
                 stateSlot = new SwipeState();
@@ -173,13 +173,13 @@ public final class ProfileComponents {
             C4.e scope = components.Components.scope(composer);
             M.d_2.f(composer, counter, (kotlin.jvm.functions.Function2) (s, k) -> new DragIfEnabled(counter, state).run((Continuation) k));
             s.e.a(modifier, null, false,
-                    U.f_2.b(-417432207, new ProfileScaffoldContent(state, second, first, scope, n0.a_2.a, onSecond, onFirst, onOpenDetail), composer),
+                    U.f_2.b(-417432207, new ProfileScaffoldContent(state, next, front, scope, n0.a_2.a, onLike, onPass, onOpenDetail), composer),
                     composer, 0);
         }
         M.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
-                ProfileCards(first, second, counter, onFirst, onSecond, onOpenDetail, modifier, (M.p_2) c, M.d_2.X(changed | 1));
+                ProfileCards(front, next, counter, onPass, onLike, onOpenDetail, modifier, (M.p_2) c, M.d_2.X(changed | 1));
                 return a4.o_2.a;
             };
         }
