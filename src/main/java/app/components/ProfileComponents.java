@@ -7,7 +7,7 @@ import app.home.DragIfEnabled;
 import app.home.HomeContent;
 import app.home.ProfileScaffoldContent;
 import app.home.SwipeState;
-import app.util.SizeCallback;
+import app.util.IdleCallback;
 
 import components.Components;
 import components.Slot;
@@ -22,7 +22,7 @@ import theme.AppShapes;
 /** The home screen's parts: the header, the loading and empty states, the deck and its cards. */
 public final class ProfileComponents {
     /** A card at rest: its stamps stay hidden. */
-    static final n4.a_2 atRest = new SizeCallback(0);
+    static final n4.a_2 atRest = new IdleCallback(0);
     /** Icons.Filled.Notifications cache. */
     static l0.f_2 notices;
 

@@ -30,7 +30,7 @@ import app.profile.ProfileViewModel;
 import app.profile2.ProfileUiState;
 import app.ui.state.StateAction;
 import theme.AppColors;
-import app.util.SizeCallback;
+import app.util.IdleCallback;
 import profile.ui.ProfileScreens;
 import app.layout.e0_2;
 import app.layout.j0_2;
@@ -288,10 +288,10 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                         composer.P(-800134250, nextProfile.id);
                         composer.R(-800131016);
                         Object sizeCallback = composer.G();
-                        // No input is compared, so this SizeCallback is built once and reused for
+                        // No input is compared, so this IdleCallback is built once and reused for
                         // as long as the slot holds it.
                         if (sizeCallback == empty) {
-                            sizeCallback = new SizeCallback(2);
+                            sizeCallback = new IdleCallback(2);
                             composer.b0(sizeCallback);
                         }
                         n4.a_2 onNextClick = (n4.a_2) sizeCallback;

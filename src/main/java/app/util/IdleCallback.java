@@ -1,10 +1,10 @@
 package app.util;
 
 /** Callbacks of nothing: kind 2 does nothing (a tap on the card behind), any other kind gives 0f (a card at rest). */
-public final class SizeCallback implements n4.a_2 {
+public final class IdleCallback implements n4.a_2 {
     public final int kind;
 
-    public SizeCallback(int kind) {
+    public IdleCallback(int kind) {
         this.kind = kind;
     }
 
