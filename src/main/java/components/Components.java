@@ -155,7 +155,7 @@ public final class Components {
     }
 
     /** The photo when there is one, else the avatar of seed; size in dp. */
-    public static final void ProgressAvatar(String photo, int seed, int size, Y.o_2 modifier, l0.f_2 placeholder, M.p_2 composer, int changed, int defaults) {
+    public static final void PhotoOrAvatar(String photo, int seed, int size, Y.o_2 modifier, l0.f_2 placeholder, M.p_2 composer, int changed, int defaults) {
         composer.T(-1733116357);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -187,7 +187,7 @@ public final class Components {
         M.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
-                ProgressAvatar(photo, seed, size, modifier, placeholder, (M.p_2) c, M.d_2.X(changed | 1), defaults);
+                PhotoOrAvatar(photo, seed, size, modifier, placeholder, (M.p_2) c, M.d_2.X(changed | 1), defaults);
                 return a4.o_2.a;
             };
         }

@@ -9,7 +9,7 @@ import theme.AppShapes;
 /** The stamps over a swiped card; they only show, the drag decides. */
 public final class SwipeButtons {
     /** label in a rounded frame turned by angle degrees: green for a like (angle < 0), red for a pass. */
-    public static final void actionButton(String label, float angle, Y.o_2 modifier, M.p_2 composer, int changed) {
+    public static final void stamp(String label, float angle, Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.T(-1540120327);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -37,7 +37,7 @@ public final class SwipeButtons {
         M.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
-                actionButton(label, angle, modifier, (M.p_2) c, M.d_2.X(changed | 1));
+                stamp(label, angle, modifier, (M.p_2) c, M.d_2.X(changed | 1));
                 return a4.o_2.a;
             };
         }

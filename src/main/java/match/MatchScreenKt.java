@@ -55,7 +55,7 @@ public final class MatchScreenKt {
             Slot.text("¡Es un match!", null, AppColors.primary, L0.k_2.f, composer);
             s.e.b(composer, c_2.b(Y.l_2.a, 20));
             Emit.open(composer, "row", null);
-            Components.ProgressAvatar(user != null ? user.photoUri : null, user != null ? user.colorSeed : 99, 80, Y.l_2.a, W1.t_2.C(), composer, 0, 0);
+            Components.PhotoOrAvatar(user != null ? user.photoUri : null, user != null ? user.colorSeed : 99, 80, Y.l_2.a, W1.t_2.C(), composer, 0, 0);
             composer.R(-1470286321);
             if (profile != null) {
                 AvatarKt.Avatar(profile.colorSeed, 80, Y.l_2.a, W1.t_2.C(), false, composer, 0, 16);

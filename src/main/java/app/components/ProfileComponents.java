@@ -54,7 +54,7 @@ public final class ProfileComponents {
             l0.f_2 icon = notices;
             Emit.open(composer, "row", c_2.a);
             J.W1_2.e(onOpenProfile, null, false, null, null, U.f_2.b(-2011399260, (n4.e) (c, f) -> {
-                Components.ProgressAvatar(photoUri, avatarId, 44, Y.l_2.a, W1.t_2.C(), (M.p_2) c, 0, 0);
+                Components.PhotoOrAvatar(photoUri, avatarId, 44, Y.l_2.a, W1.t_2.C(), (M.p_2) c, 0, 0);
                 return a4.o_2.a;
             }, composer), composer, 0, 30);
             Emit.open(composer, "column", app.layout.m0_2.a.a(Y.l_2.a, 1.0f, true));

@@ -548,7 +548,7 @@ public final class HomeContent implements Function2 {
                     // p(false) before the next group starts.
                     composerN.p(false);
 
-                    SwipeButtons.actionButton(
+                    SwipeButtons.stamp(
                         "ME INTERESA",
                         -14.0f,
                         androidx.compose.ui.graphics.a_2.a(
@@ -600,7 +600,7 @@ public final class HomeContent implements Function2 {
 
                     // Mirrors the first button with the opposite angle value (14 vs -14) and a
                     // different box alignment.
-                    SwipeButtons.actionButton(
+                    SwipeButtons.stamp(
                         "PASAR",
                         14.0f,
                         androidx.compose.ui.graphics.a_2.a(

@@ -961,9 +961,9 @@ public abstract class ProfileScreens {
             long borderColor = f0.t_2.b(0.6F, white);
             y.d_2 circle = y.e.a;
             f0.Q_2 borderBrush = new f0.Q_2(borderColor);
-            // photoUrl and seed occupy the same bit positions here as in ProgressAvatar, so
+            // photoUrl and seed occupy the same bit positions here as in PhotoOrAvatar, so
             // their fields pass through unchanged. 0x180 marks the literal 100 as static.
-            Components.ProgressAvatar(photoUrl, seed, 100, avatarModifier.l(new BorderModifierNodeElement(3, borderBrush, circle)), placeholder, composer, dirtyFlags & 0xe | 0x180 | dirtyFlags & 0x70,
+            Components.PhotoOrAvatar(photoUrl, seed, 100, avatarModifier.l(new BorderModifierNodeElement(3, borderBrush, circle)), placeholder, composer, dirtyFlags & 0xe | 0x180 | dirtyFlags & 0x70,
                     0);
             W1_2.e(onEditPhoto,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Y.b_2.m), 48),
