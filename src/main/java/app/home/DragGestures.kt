@@ -51,17 +51,17 @@ fun CoroutineScope.resetBlock(state: SwipeState) {
 
 object GestureDefaults {
     /** Offset.Zero (packed): the over-slop before a drag passes the touch slop. */
-    const val spacing = 0L
+    const val zeroOffset = 0L
 }
 
 /** shouldAwaitTouchSlop: a drag starts once the pointer has moved past the touch slop. */
-object HintSink : () -> Boolean {
+object AwaitTouchSlop : () -> Boolean {
     override fun invoke() = true
 }
 
 /** onDragStart adapter: the start callback gets the position where the slop was passed. */
 @Suppress("UNUSED_PARAMETER")
-class HintAction(kind: Int, private val onStart: (Any?) -> Any?) {
+class DragStartAdapter(kind: Int, private val onStart: (Any?) -> Any?) {
     operator fun invoke(down: q_2, slopChange: q_2, overSlop: Long) {
         onStart(e0.c_2(slopChange.position))
     }
@@ -69,13 +69,13 @@ class HintAction(kind: Int, private val onStart: (Any?) -> Any?) {
 
 /** onDragEnd adapter: the end callback takes no change. */
 @Suppress("UNUSED_PARAMETER")
-class HintTarget(private val onEnd: () -> Unit, kind: Int) {
+class DragEndAdapter(private val onEnd: () -> Unit, kind: Int) {
     operator fun invoke(up: q_2) = onEnd()
 }
 
 object SwipeGestures {
     /** awaitEachGesture: runs the gesture on every new press, after all pointers of the last one are up. */
-    suspend fun detect(scope: PointerScope, gesture: HintCallbacks) {
+    suspend fun detect(scope: PointerScope, gesture: DragGesture) {
         val context = currentCoroutineContext()
         scope.awaitPointerEventScope<y_2, Unit> {
             while (context.isActive) {
@@ -97,14 +97,14 @@ object SwipeGestures {
  * move until the pointer is up (onDragEnd) or its change was consumed elsewhere (onDragCancel).
  */
 @Suppress("UNUSED_PARAMETER")
-class HintCallbacks(
+class DragGesture(
     private val awaitSlop: () -> Boolean,
     private val overSlop: Ref.ObjectRef<Any?>,
     orientationLock: Any?,
-    private val onDragStart: HintAction,
+    private val onDragStart: DragStartAdapter,
     private val onDrag: (Any?, Any?) -> Any?,
     private val onDragCancel: () -> Any?,
-    private val onDragEnd: HintTarget,
+    private val onDragEnd: DragEndAdapter,
     completion: Any?,
 ) {
     /** Runs one gesture; true when it ended with the pointer still down. */
@@ -113,7 +113,7 @@ class HintCallbacks(
         do {
             down = next(s).changes.first()
         } while (!down.pressed || down.previousPressed)
-        overSlop.element = GestureDefaults.spacing
+        overSlop.element = GestureDefaults.zeroOffset
         var drag = down
         if (awaitSlop()) {
             val slop = s.f().touchSlop

@@ -21,14 +21,14 @@ class ShowHintsSuspend internal constructor(
         val dragListener = CardDragListener(state)
         // Suspends while gestures are detected, with callbacks built around a new empty ObjectRef.
         SwipeGestures.detect(
-            this@run, HintCallbacks(
-                HintSink,
+            this@run, DragGesture(
+                AwaitTouchSlop,
                 Ref.ObjectRef<Any?>(),
                 null,
-                HintAction(0, graphics),
+                DragStartAdapter(0, graphics),
                 dragListener,
                 profileActions,
-                HintTarget(endListener, 2),
+                DragEndAdapter(endListener, 2),
                 null
             )
         )
