@@ -29,9 +29,9 @@ class DeckRulesTest : Harness() {
 
     @Test
     fun swipeOffsetIsClampedAndTheReleaseThresholdIsInclusive() {
-        val s = SwipeState().apply { widthFraction.floatValue = 300f; isDragging.value = true }
+        val s = SwipeState().apply { cardWidth.floatValue = 300f; isDragging.value = true }
         for ((raw, norm) in listOf(49.5f to 0.5f, 500f to 1f, -500f to -1f)) {
-            s.progressValue.floatValue = raw
+            s.dragOffsetX.floatValue = raw
             assertEquals(norm, s.normalizedOffset(), 1e-4f)
         }
         runBlocking { s.settle() } // the drag ends where it was released

@@ -28,7 +28,7 @@ public final class CardDragListener implements Function2 {
         r0.q_2 change = (r0.q_2) obj1;
         final e0.c_2 dragAmount = (e0.c_2) obj2;
 
-        if (!swipe.isSettling().getValue()
+        if (!swipe.isLocked().getValue()
                 .booleanValue()
         ) {
             // When locked, the change is left unconsumed and the drag values stay as they are.
@@ -39,12 +39,12 @@ public final class CardDragListener implements Function2 {
             final float y = e0.c_2.e(dragAmount.a);
 
             final MutableFloatState x0 =
-                swipe.getProgressValue();
+                swipe.getDragOffsetX();
 
             x0.setFloatValue(x0.getFloatValue() + x);
 
             final MutableFloatState y0 =
-                swipe.getVelocityValue();
+                swipe.getDragOffsetY();
 
             // El arrastre vertical se atenúa
             y0.setFloatValue(y0.getFloatValue()

@@ -70,15 +70,15 @@ public final class CardGraphics implements n4.c_2 {
                 // is, so the card does not jump when the drag ends.
                 final float f1 =
                     swipeState.isDragging().getValue().booleanValue()
-                        ? swipeState.getVelocityValue().getFloatValue()
-                        : swipeState.getSettleAnimatable().getValue().floatValue();
+                        ? swipeState.getDragOffsetY().getFloatValue()
+                        : swipeState.getOffsetYAnimatable().getValue().floatValue();
 
                 layer.t(f1);
                 // Tilt grows with the horizontal offset. An offset equal to the card width gives
                 // 16.
                 layer.f(
                     (swipeState.currentOffset()
-                        / swipeState.getWidthFraction().getFloatValue()) * 16.0f);
+                        / swipeState.getCardWidth().getFloatValue()) * 16.0f);
 
                 return Unit.INSTANCE;
             }
@@ -87,20 +87,20 @@ public final class CardGraphics implements n4.c_2 {
                 final e0.c_2 startOffset = (e0.c_2) obj;
 
                 // While locked, a new drag is ignored and the card keeps its animated position.
-                if (!swipeState.isSettling().getValue()
+                if (!swipeState.isLocked().getValue()
                         .booleanValue()
                 ) {
                     // Drag values start from the current animated position, so a drag picks up
                     // where the card is. dragging is set last, after both values are in place.
                     final float fD1 = swipeState.getOffsetAnimatable().getValue().floatValue();
 
-                    swipeState.getProgressValue().setFloatValue(fD1);
+                    swipeState.getDragOffsetX().setFloatValue(fD1);
 
                     final float fD2 =
-                        swipeState.getSettleAnimatable().getValue()
+                        swipeState.getOffsetYAnimatable().getValue()
                             .floatValue();
 
-                    swipeState.getVelocityValue().setFloatValue(fD2);
+                    swipeState.getDragOffsetY().setFloatValue(fD2);
 
                     swipeState.isDragging().setValue(Boolean.TRUE);
                 }

@@ -279,7 +279,7 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     // SwipeState.
                     float maxWidth = S0.a_2.h(boxScope.b);
                     SwipeState card = (SwipeState) viewModel;
-                    card.getWidthFraction().setFloatValue(maxWidth);
+                    card.getCardWidth().setFloatValue(maxWidth);
                     composer.R(-800135352);
                     CoDiProfile nextProfile = (CoDiProfile) maxHeightPx;
                     // The back card is emitted before the front card, so the front card is drawn

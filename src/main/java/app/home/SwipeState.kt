@@ -8,21 +8,21 @@ import kotlinx.coroutines.coroutineScope
 class SwipeState {
     val isDragging = mutableStateOf<Boolean>(false)
 
-    val progressValue = mutableFloatStateOf(0f)
-    val velocityValue = mutableFloatStateOf(0f)
+    val dragOffsetX = mutableFloatStateOf(0f)
+    val dragOffsetY = mutableFloatStateOf(0f)
 
     val offsetAnimatable = Animatable(0f)
-    val settleAnimatable = Animatable(0f)
+    val offsetYAnimatable = Animatable(0f)
 
-    val widthFraction = mutableFloatStateOf(1f)
-    val isSettling = mutableStateOf<Boolean>(false)
+    val cardWidth = mutableFloatStateOf(1f)
+    val isLocked = mutableStateOf<Boolean>(false)
 
     // Moves the animatables to the values reached while dragging, then ends the drag.
     suspend fun settle() {
         // Snapping before clearing isDragging keeps currentOffset from jumping back to a stale
         // animatable value.
-        offsetAnimatable.snapTo(progressValue.floatValue)
-        settleAnimatable.snapTo(velocityValue.floatValue)
+        offsetAnimatable.snapTo(dragOffsetX.floatValue)
+        offsetYAnimatable.snapTo(dragOffsetY.floatValue)
         isDragging.value = false
     }
 
@@ -30,13 +30,13 @@ class SwipeState {
      * Progress is only copied into offsetAnimatable by settle(), so the raw drag value is used
      * while dragging.
      */
-    fun currentOffset(): Float = if (isDragging.value) progressValue.floatValue else offsetAnimatable.value
+    fun currentOffset(): Float = if (isDragging.value) dragOffsetX.floatValue else offsetAnimatable.value
 
     // Offset relative to a third of the width, clamped to [-1, 1].
     fun normalizedOffset(): Float {
         val raw = currentOffset()
-        // Example: widthFraction 1 gives max 0.33, so raw 0.165 maps to 0.5.
-        val max = widthFraction.floatValue * 0.33f
+        // Example: cardWidth 1 gives max 0.33, so raw 0.165 maps to 0.5.
+        val max = cardWidth.floatValue * 0.33f
         return (raw / max).coerceIn(-1f, 1f)
     }
 
@@ -44,7 +44,7 @@ class SwipeState {
     fun handleAction(): Any = normalizedOffset()
 
     suspend fun runReset() {
-        isSettling.value = false
+        isLocked.value = false
         // coroutineScope makes runReset wait until resetBlock and any children it starts finish.
         coroutineScope { resetBlock(this@SwipeState) }
     }

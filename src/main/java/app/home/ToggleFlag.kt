@@ -9,7 +9,7 @@ class ToggleFlag internal constructor(
     private val onRight: () -> Unit,
 ) {
     suspend fun run() {
-        state.isSettling.value = true
+        state.isLocked.value = true
         coroutineScope { toggleSwipe(direction, state) }
         // Runs after toggleSwipe finishes; zero direction counts as right.
         if (direction < 0) onLeft() else onRight()
