@@ -34,21 +34,21 @@ public final class CardDragListener implements Function2 {
             // When locked, the change is left unconsumed and the drag values stay as they are.
             change.a();
 
-            final float x = e0.c_2.d(dragAmount.a);
+            final float dx = e0.c_2.d(dragAmount.a);
 
-            final float y = e0.c_2.e(dragAmount.a);
+            final float dy = e0.c_2.e(dragAmount.a);
 
-            final MutableFloatState x0 =
+            final MutableFloatState dragX =
                 swipe.getDragOffsetX();
 
-            x0.setFloatValue(x0.getFloatValue() + x);
+            dragX.setFloatValue(dragX.getFloatValue() + dx);
 
-            final MutableFloatState y0 =
+            final MutableFloatState dragY =
                 swipe.getDragOffsetY();
 
             // El arrastre vertical se atenúa
-            y0.setFloatValue(y0.getFloatValue()
-                + (y * 0.35f));
+            dragY.setFloatValue(dragY.getFloatValue()
+                + (dy * 0.35f));
         }
 
         return Unit.INSTANCE;

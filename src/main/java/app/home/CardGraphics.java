@@ -34,24 +34,24 @@ public final class CardGraphics implements n4.c_2 {
 
                 // Uses the absolute progress, so swipes in either direction affect the back card
                 // equally.
-                final float absC = Math.abs(
+                final float progress = Math.abs(
                         swipeState.normalizedOffset());
 
                 // La tarjeta de atrás crece y se aclara mientras se desliza la de adelante
-                final float fA2 =
-                    (0.07f * absC)
+                final float scale =
+                    (0.07f * progress)
                         + 0.93f;
 
                 // For example, progress 0.5 gives scale 0.965, a vertical offset of 9 × a(), and
                 // alpha 0.775. Progress 0 gives 0.93, 18 × a() and 0.55.
-                layer.g(fA2);
-                layer.h(fA2);
+                layer.g(scale);
+                layer.h(scale);
                 layer.t(18.0f
                     * layer.a()
-                    * (1 - absC));
+                    * (1 - progress));
 
                 layer.b(
-                    (0.45f * absC)
+                    (0.45f * progress)
                         + 0.55f);
 
                 return Unit.INSTANCE;
@@ -68,12 +68,12 @@ public final class CardGraphics implements n4.c_2 {
 
                 // While dragging, the live drag value is followed; otherwise the animated value
                 // is, so the card does not jump when the drag ends.
-                final float f1 =
+                final float translationY =
                     swipeState.isDragging().getValue().booleanValue()
                         ? swipeState.getDragOffsetY().getFloatValue()
                         : swipeState.getOffsetYAnimatable().getValue().floatValue();
 
-                layer.t(f1);
+                layer.t(translationY);
                 // Tilt grows with the horizontal offset. An offset equal to the card width gives
                 // 16.
                 layer.f(
@@ -92,15 +92,15 @@ public final class CardGraphics implements n4.c_2 {
                 ) {
                     // Drag values start from the current animated position, so a drag picks up
                     // where the card is. dragging is set last, after both values are in place.
-                    final float fD1 = swipeState.getOffsetAnimatable().getValue().floatValue();
+                    final float startX = swipeState.getOffsetAnimatable().getValue().floatValue();
 
-                    swipeState.getDragOffsetX().setFloatValue(fD1);
+                    swipeState.getDragOffsetX().setFloatValue(startX);
 
-                    final float fD2 =
+                    final float startY =
                         swipeState.getOffsetYAnimatable().getValue()
                             .floatValue();
 
-                    swipeState.getDragOffsetY().setFloatValue(fD2);
+                    swipeState.getDragOffsetY().setFloatValue(startY);
 
                     swipeState.isDragging().setValue(Boolean.TRUE);
                 }
