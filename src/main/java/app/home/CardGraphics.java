@@ -34,24 +34,24 @@ public final class CardGraphics implements n4.c_2 {
 
                 // Uses the absolute progress, so swipes in either direction affect the back card
                 // equally.
-                final float absC = Math.abs(
+                final float progress = Math.abs(
                         swipeState.normalizedOffset());
 
                 // La tarjeta de atrás crece y se aclara mientras se desliza la de adelante
-                final float fA2 =
-                    (0.07f * absC)
+                final float scale =
+                    (0.07f * progress)
                         + 0.93f;
 
                 // For example, progress 0.5 gives scale 0.965, a vertical offset of 9 × a(), and
                 // alpha 0.775. Progress 0 gives 0.93, 18 × a() and 0.55.
-                layer.g(fA2);
-                layer.h(fA2);
+                layer.g(scale);
+                layer.h(scale);
                 layer.t(18.0f
                     * layer.a()
-                    * (1 - absC));
+                    * (1 - progress));
 
                 layer.b(
-                    (0.45f * absC)
+                    (0.45f * progress)
                         + 0.55f);
 
                 return Unit.INSTANCE;
@@ -68,17 +68,17 @@ public final class CardGraphics implements n4.c_2 {
 
                 // While dragging, the live drag value is followed; otherwise the animated value
                 // is, so the card does not jump when the drag ends.
-                final float f1 =
-                    ((Boolean) swipeState.isDragging().getValue()).booleanValue()
-                        ? swipeState.getVelocityValue().getFloatValue()
-                        : ((Number) swipeState.getSettleAnimatable().getValue()).floatValue();
+                final float translationY =
+                    swipeState.isDragging().getValue().booleanValue()
+                        ? swipeState.getDragOffsetY().getFloatValue()
+                        : swipeState.getOffsetYAnimatable().getValue().floatValue();
 
-                layer.t(f1);
+                layer.t(translationY);
                 // Tilt grows with the horizontal offset. An offset equal to the card width gives
                 // 16.
                 layer.f(
                     (swipeState.currentOffset()
-                        / swipeState.getWidthFraction().getFloatValue()) * 16.0f);
+                        / swipeState.getCardWidth().getFloatValue()) * 16.0f);
 
                 return Unit.INSTANCE;
             }
@@ -87,28 +87,22 @@ public final class CardGraphics implements n4.c_2 {
                 final e0.c_2 startOffset = (e0.c_2) obj;
 
                 // While locked, a new drag is ignored and the card keeps its animated position.
-                if (!((Boolean)
-                        swipeState.isSettling().getValue()
-                )
+                if (!swipeState.isLocked().getValue()
                         .booleanValue()
                 ) {
                     // Drag values start from the current animated position, so a drag picks up
                     // where the card is. dragging is set last, after both values are in place.
-                    final float fD1 = ((Number) swipeState.getOffsetAnimatable().getValue()).floatValue();
+                    final float startX = swipeState.getOffsetAnimatable().getValue().floatValue();
 
-                    swipeState.getProgressValue().setFloatValue(fD1);
+                    swipeState.getDragOffsetX().setFloatValue(startX);
 
-                    final float fD2 =
-                        ((Number) swipeState.getSettleAnimatable().getValue()
-                        )
+                    final float startY =
+                        swipeState.getOffsetYAnimatable().getValue()
                             .floatValue();
 
-                    swipeState.getVelocityValue().setFloatValue(fD2);
+                    swipeState.getDragOffsetY().setFloatValue(startY);
 
-                    final Boolean bool =
-                            Boolean.TRUE;
-
-                    swipeState.isDragging().setValue(bool);
+                    swipeState.isDragging().setValue(Boolean.TRUE);
                 }
 
                 return Unit.INSTANCE;

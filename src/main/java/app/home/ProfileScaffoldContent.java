@@ -30,7 +30,7 @@ import app.profile.ProfileViewModel;
 import app.profile2.ProfileUiState;
 import app.ui.state.StateAction;
 import theme.AppColors;
-import app.util.SizeCallback;
+import app.util.IdleCallback;
 import profile.ui.ProfileScreens;
 import app.layout.e0_2;
 import app.layout.j0_2;
@@ -187,17 +187,17 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     composer.R(181726782);
                     C4.e scope = (C4.e) source;
                     boolean scopeChanged = composer.h(scope);
-                    Object chatAction = composer.G();
+                    Object noticeAction = composer.G();
                     // ScopeLambda is rebuilt only when the scope changes or the slot still holds
                     // the empty marker. A change to hostState alone does not rebuild it.
-                    if (scopeChanged || chatAction == empty) {
+                    if (scopeChanged || noticeAction == empty) {
                         s2_2 hostState = (s2_2) reloadViewAppBridge;
-                        chatAction = new app.ui.lambdas.ScopeLambda(scope, hostState, 1);
-                        composer.b0(chatAction);
+                        noticeAction = new app.ui.lambdas.ScopeLambda(scope, hostState, 1);
+                        composer.b0(noticeAction);
                     }
-                    n4.a_2 onChat = (n4.a_2) chatAction;
+                    n4.a_2 onNotices = (n4.a_2) noticeAction;
                     composer.p(false);
-                    ProfileComponents.UserHeader(name, avatarId, photoUri, this.onRetry, onChat, composer, 0);
+                    ProfileComponents.UserHeader(name, avatarId, photoUri, this.onRetry, onNotices, composer, 0);
                     s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                     // This is read before the loading check. A null result leads to the empty
                     // state only while loading is false.
@@ -277,9 +277,9 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     // The box constraint is converted and written into the card state on every
                     // pass that is not skipped. The gesture and layer blocks below read the same
                     // SwipeState.
-                    float maxHeight = S0.a_2.h(boxScope.b);
+                    float maxWidth = S0.a_2.h(boxScope.b);
                     SwipeState card = (SwipeState) viewModel;
-                    card.getWidthFraction().setFloatValue(maxHeight);
+                    card.getCardWidth().setFloatValue(maxWidth);
                     composer.R(-800135352);
                     CoDiProfile nextProfile = (CoDiProfile) maxHeightPx;
                     // The back card is emitted before the front card, so the front card is drawn
@@ -288,10 +288,10 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                         composer.P(-800134250, nextProfile.id);
                         composer.R(-800131016);
                         Object sizeCallback = composer.G();
-                        // No input is compared, so this SizeCallback is built once and reused for
+                        // No input is compared, so this IdleCallback is built once and reused for
                         // as long as the slot holds it.
                         if (sizeCallback == empty) {
-                            sizeCallback = new SizeCallback(2);
+                            sizeCallback = new IdleCallback(2);
                             composer.b0(sizeCallback);
                         }
                         n4.a_2 onNextClick = (n4.a_2) sizeCallback;
@@ -336,8 +336,7 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     Object gesture = composer.G();
                     if (gestureChanged || gesture == empty) {
                         n0.a_2 feedback = (n0.a_2) reloadViewAppBridge;
-                        SwipeState card2 = (SwipeState) viewModel;
-                        gesture = new ShowHintsSuspend(card2, (C4.e) source, feedback, this.onRetry, (n4.a_2) sheetState);
+                        gesture = new ShowHintsSuspend(card, (C4.e) source, feedback, this.onRetry, (n4.a_2) sheetState);
                         composer.b0(gesture);
                     }
                     kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gesture;
@@ -363,9 +362,9 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                         runner = new ActionRunner(card, 3);
                         composer.b0(runner);
                     }
-                    n4.a_2 onCardAction = (n4.a_2) runner;
+                    n4.a_2 progress = (n4.a_2) runner;
                     composer.p(false);
-                    ProfileComponents.ProfileCard(profile, onProfileClick, withGestures, onCardAction, composer, 8, 0);
+                    ProfileComponents.ProfileCard(profile, onProfileClick, withGestures, progress, composer, 8, 0);
                     composer.p(false);
                     break;
                 }
@@ -486,18 +485,17 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                         composer.R(1702554054);
                         ProfileViewModel profileState = (ProfileViewModel) reloadViewAppBridge;
                         boolean stateChanged = composer.h(profileState);
-                        Object saveAction = composer.G();
-                        if (stateChanged || saveAction == empty) {
+                        Object cancelAction = composer.G();
+                        if (stateChanged || cancelAction == empty) {
                             // The cancel action (ProfileActions case 5) captures the view model and the editing
                             // flag holder. It is keyed only on the view model.
-                            saveAction = new ProfileActions(5, profileState, editingState);
-                            composer.b0(saveAction);
+                            cancelAction = new ProfileActions(5, profileState, editingState);
+                            composer.b0(cancelAction);
                         }
-                        n4.a_2 onSave = (n4.a_2) saveAction;
+                        n4.a_2 onCancel = (n4.a_2) cancelAction;
                         composer.p(false);
-                        List list = ProfileViewModel.interests;
                         ProfileDraft profileDraft = (ProfileDraft) maxHeightPx;
-                        ProfileScreens.EditProfileForm(profileDraft, profileUiState, profileState, onSave, composer, 584);
+                        ProfileScreens.EditProfileForm(profileDraft, profileUiState, profileState, onCancel, composer, 584);
                         composer.p(false);
                     } else {
                         composer.R(1239125320);

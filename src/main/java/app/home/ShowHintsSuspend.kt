@@ -19,17 +19,16 @@ class ShowHintsSuspend internal constructor(
         val endListener = SwipeEndListener(state, scope, config, onSuccess, onFailure)
         val profileActions = ProfileActions(2, scope, state)
         val dragListener = CardDragListener(state)
-        val spacing = GestureDefaults.spacing
         // Suspends while gestures are detected, with callbacks built around a new empty ObjectRef.
         SwipeGestures.detect(
-            this@run, HintCallbacks(
-                HintSink,
+            this@run, DragGesture(
+                AwaitTouchSlop,
                 Ref.ObjectRef<Any?>(),
                 null,
-                HintAction(0, graphics),
+                DragStartAdapter(0, graphics),
                 dragListener,
                 profileActions,
-                HintTarget(endListener, 2),
+                DragEndAdapter(endListener, 2),
                 null
             )
         )

@@ -135,7 +135,7 @@ public abstract class ProfileScreens {
         if (scope != null) {
             // The re-entry keeps the caller's original changed, not dirty, so the next pass
             // recomputes the flags from scratch.
-            scope.d = new s2.h_2(list, changed, 2, chipContent);
+            scope.d = new ChipGridRestartLambda(list, changed, 2, chipContent);
         }
     }
 
@@ -191,13 +191,13 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o2.h_2(title, background, content, changed, 5);
+            scope.d = new SectionRestartLambda(title, background, content, changed, 5);
         }
     }
 
     /**
      * Card that is clickable through onClick, drawn in AppColors.card with a 1-wide
-     * Gradients.primary border. Its content comes from r2.h_2 over coDi.
+     * Gradients.primary border. Its content comes from CoDiCardContent over coDi.
      */
     public static final void CoDiCard(CoDiProfile coDi, n4.a_2 onClick, M.p_2 composer, int changed) {
         composer.T(470378443);
@@ -218,11 +218,11 @@ public abstract class ProfileScreens {
             long cardColor = AppColors.card(composer);
             n.w_2 border = new n.w_2(1, Gradients.primary);
             H2_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, shape, cardColor, 0L, 0.0F, border, null,
-                    U.f_2.b(-1516473770, new r2.h_2(coDi, 4), composer), composer, dirty >> 3 & 0xe | 0x30, 740);
+                    U.f_2.b(-1516473770, new CoDiCardContent(coDi, 4), composer), composer, dirty >> 3 & 0xe | 0x30, 740);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r2.e(coDi, onClick, changed, 1);
+            scope.d = new CoDiCardRestartLambda(coDi, onClick, changed, 1);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class ProfileScreens {
             boolean messageEffectChanged = composer.f(uiState) | composer.h(screenViewModel);
             Object messageSlot = composer.G();
             if (messageEffectChanged || messageSlot == emptySlot) {
-                messageSlot = new profile.e(snackbarHostState, screenViewModel, uiState, null);
+                messageSlot = new ProfileMessageEffect(snackbarHostState, screenViewModel, uiState, null);
                 composer.b0(messageSlot);
             }
             n4.e messageEffect = (n4.e) messageSlot;
@@ -411,7 +411,7 @@ public abstract class ProfileScreens {
             boolean savedEffectChanged = composer.f(uiState) | composer.h(screenViewModel);
             Object savedSlot = composer.G();
             if (savedEffectChanged || savedSlot == emptySlot) {
-                profile.f_2 savedTask = new profile.f_2(snackbarHostState, screenViewModel, uiState, editing, null);
+                ProfileSavedEffect savedTask = new ProfileSavedEffect(snackbarHostState, screenViewModel, uiState, editing, null);
                 composer.b0(savedTask);
                 savedSlot = savedTask;
             }
@@ -421,7 +421,7 @@ public abstract class ProfileScreens {
             long containerColor = f0.t_2.f;
             // finalDirty >> 6 & 0xe moves the modifier field from bits 7-9 to bits 1-3, which is
             // d2_2.a's first parameter.
-            d2_2.a(screenModifier, null, null, U.f_2.b(-1687420840, new q2.e(snackbarHostState, 3), composer), null, 0, containerColor, 0L, null,
+            d2_2.a(screenModifier, null, null, U.f_2.b(-1687420840, new SnackbarHostContent(snackbarHostState, 3), composer), null, 0, containerColor, 0L, null,
                     U.f_2.b(-242852433, new app.home.ProfileScaffoldContent(userProfile, launcher, onOpenCoDiDetail, form, screenViewModel, onOpenSettings, editing, uiState), composer), composer,
                     finalDirty >> 6 & 0xe | 0x30180c00, 438);
         }
@@ -529,7 +529,7 @@ public abstract class ProfileScreens {
             ProfileDraft validatedForm = state.form;
             U.a_2 nameSupporting = buildErrorText(!w4.m_2.n(validatedForm.name) ? null : "El nombre no puede estar vac\u00edo");
             I2_2 nameColors = textFieldColors(composer);
-            K1_2.b(name, (n4.c_2) onNameChange, nameModifier, false, false, null, profile.ProfileDefaults.f, null, null, null, null, null, nameSupporting, nameError, null,
+            K1_2.b(name, (n4.c_2) onNameChange, nameModifier, false, false, null, profile.ProfileDefaults.nameLabel, null, null, null, null, null, nameSupporting, nameError, null,
                     null, null, true, 0, 0, null, null, nameColors, composer, 1572864, 12582912, 0, 4050872);
             composer.R(-1223905934);
             int lastNameListenerStale = viewModelBits != 256 && ((dirtyFlags & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -547,7 +547,7 @@ public abstract class ProfileScreens {
             U.a_2 lastNameSupporting = buildErrorText(!w4.m_2.n(validatedForm.lastName) ? null : "El apellido no puede estar vac\u00edo");
             I2_2 lastNameColors = textFieldColors(composer);
             n4.c_2 lastNameListener = (n4.c_2) onLastNameChange;
-            U.a_2 lastNameLabel = profile.ProfileDefaults.g;
+            U.a_2 lastNameLabel = profile.ProfileDefaults.lastNameLabel;
             K1_2.b(form.lastName, lastNameListener, lastNameModifier, false, false, null, lastNameLabel, null, null, null, null, null, lastNameSupporting, lastNameError, null, null, null, true,
                     0, 0, null, null, lastNameColors, composer, 1572864, 12582912, 0, 4050872);
             composer.p(true);
@@ -588,7 +588,7 @@ public abstract class ProfileScreens {
             U.a_2 occupationSupporting = buildErrorText(!w4.m_2.n(validatedForm.occupation) ? null : "Ingresa tu ocupaci\u00f3n");
             I2_2 occupationColors = textFieldColors(composer);
             n4.c_2 occupationListener = (n4.c_2) onOccupationChange;
-            U.a_2 occupationLabel = profile.ProfileDefaults.h;
+            U.a_2 occupationLabel = profile.ProfileDefaults.occupationLabel;
             K1_2.b(form.occupation, occupationListener, fillWidth, false, false, null, occupationLabel, null, null, null, null, null, occupationSupporting, occupationError, null, null, null, true,
                     0, 0, null, null, occupationColors, composer, 1573248, 12582912, 0, 4050872);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, fieldGap));
@@ -610,7 +610,7 @@ public abstract class ProfileScreens {
             z.U_2 keyboardOptions = new z.U_2(null, 3, 0, 123);
             I2_2 budgetColors = textFieldColors(composer);
             n4.c_2 budgetListener = (n4.c_2) onBudgetChange;
-            U.a_2 budgetLabel = profile.ProfileDefaults.i;
+            U.a_2 budgetLabel = profile.ProfileDefaults.budgetLabel;
             K1_2.b(form.budget, budgetListener, fillWidth, false, false, null, budgetLabel, null, null, null, null, null, budgetSupporting, budgetError, null, keyboardOptions, null, true,
                     0, 0, null, null, budgetColors, composer, 1573248, 12779520, 0, 4018104);
             float sectionGap = 20;
@@ -637,7 +637,7 @@ public abstract class ProfileScreens {
             composer.R(-1223840569);
             // One chip per entry of ProfileViewModel.genders, in list order. A chip is selected
             // only when form.gender matches that entry.
-            for (String gender : (List<String>) ProfileViewModel.genders) {
+            for (String gender : ProfileViewModel.genders) {
                 boolean selected = o4.j_2.a(form.gender, gender);
                 composer.R(-470239106);
                 boolean viewModelStale = viewModelBits == 256 || (dirtyFlags & 0x200) != 0 && composer.h(viewModel);
@@ -648,7 +648,7 @@ public abstract class ProfileScreens {
                 boolean genderStale = ((dirtyFlags & 0xe) == 4 || (dirtyFlags & 8) != 0 && composer.h(form)) | viewModelStale | composer.f(gender);
                 Object genderSlot = composer.G();
                 if (genderStale || genderSlot == emptySlot) {
-                    genderSlot = new o2.k_2(viewModel, form, gender, 3);
+                    genderSlot = new SelectGenderAction(viewModel, form, gender, 3);
                     composer.b0(genderSlot);
                 }
                 n4.a_2 onSelectGender = (n4.a_2) genderSlot;
@@ -682,7 +682,7 @@ public abstract class ProfileScreens {
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, titleGap));
             // 48 sets the lambda field (bits 4-6) to 0x30, so ChipGrid checks only the interests
             // list.
-            ChipGrid(ProfileViewModel.interests, U.f_2.b(-1757560530, new o2.p_2(1, form, viewModel), composer), composer, 48);
+            ChipGrid(ProfileViewModel.interests, U.f_2.b(-1757560530, new InterestChipContent(1, form, viewModel), composer), composer, 48);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionGap));
             s.v_2 buttonsPolicy = s.u_2.a(s.l_2.g(fieldGap), start, composer, 6);
             int buttonsKey = composer.P;
@@ -738,9 +738,9 @@ public abstract class ProfileScreens {
     /**
      * Header over the Gradients.primary background, clipped to the shape read from i2_2.a. A
      * centred column holds the avatar, a badge, the name with age, the occupation and an optional
-     * city. A settings button sits on top of the column.
+     * city. An edit button sits on top of the column.
      */
-    public static final void ProfileHeader(UserProfile userProfile, boolean isEditing, n4.a_2 onEditPhoto, n4.a_2 onOpenSettings, M.p_2 composer, int changed) {
+    public static final void ProfileHeader(UserProfile userProfile, boolean isEditing, n4.a_2 onEditPhoto, n4.a_2 onEdit, M.p_2 composer, int changed) {
         composer.T(-688001893);
         int dirty;
         if ((changed & 6) == 0) {
@@ -754,7 +754,7 @@ public abstract class ProfileScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onEditPhoto) ? 256 : 128;
         }
-        int dirtyFlags = (changed & 0xc00) == 0 ? dirty | (composer.h(onOpenSettings) ? 2048 : 1024) : dirty;
+        int dirtyFlags = (changed & 0xc00) == 0 ? dirty | (composer.h(onEdit) ? 2048 : 1024) : dirty;
         if ((dirtyFlags & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
@@ -808,7 +808,7 @@ public abstract class ProfileScreens {
             // parameter.
             ProfileAvatar(userProfile != null ? userProfile.photoUri : null, userProfile != null ? userProfile.colorSeed : 99, onEditPhoto, composer, dirtyFlags & 0x380);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
-            H2_2.a(null, AppShapes.badge, f0.t_2.b(0.2F, f0.t_2.c), 0L, 0.0F, 0.0F, U.f_2.b(1499860836, new profile.g_2(userProfile, 0), composer),
+            H2_2.a(null, AppShapes.badge, f0.t_2.b(0.2F, f0.t_2.c), 0L, 0.0F, 0.0F, U.f_2.b(1499860836, new profile.ProfileInfoContent(userProfile, 0), composer),
                     composer, 12583296, 121);
             float buttonPadding = 12;
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, buttonPadding));
@@ -896,12 +896,12 @@ public abstract class ProfileScreens {
             composer.p(false);
             composer.p(true);
             composer.R(1440664807);
-            // The settings button is hidden while editing. dirtyFlags >> 9 & 0xe moves
-            // onOpenSettings from bits 10-12 to bits 1-3.
+            // The edit button is hidden while editing. dirtyFlags >> 9 & 0xe moves
+            // onEdit from bits 10-12 to bits 1-3.
             if (!isEditing) {
-                W1_2.e(onOpenSettings,
+                W1_2.e(onEdit,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier,
-                        Y.b_2.c), buttonPadding), 48), f0.t_2.b(0.22F, white), y.e.a), false, null, null, profile.ProfileDefaults.b, composer,
+                        Y.b_2.c), buttonPadding), 48), f0.t_2.b(0.22F, white), y.e.a), false, null, null, profile.ProfileDefaults.editIcon, composer,
                         dirtyFlags >> 9 & 0xe | 0x30000, 28);
             }
             composer.p(false);
@@ -909,7 +909,7 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o2.b_2(userProfile, isEditing, onEditPhoto, onOpenSettings, changed, 1);
+            scope.d = new ProfileHeaderRestartLambda(userProfile, isEditing, onEditPhoto, onEdit, changed, 1);
         }
     }
 
@@ -917,7 +917,7 @@ public abstract class ProfileScreens {
      * 116-wide box holding the avatar (photo, or the avatar of its colour seed) and an edit button,
      * 100 wide with a border 3 wide. The 48-wide edit button is aligned to Y.b_2.m.
      */
-    public static final void ProfileAvatar(String photoUrl, int completion, n4.a_2 onEditPhoto, M.p_2 composer, int changed) {
+    public static final void ProfileAvatar(String photoUrl, int seed, n4.a_2 onEditPhoto, M.p_2 composer, int changed) {
         composer.T(-563134279);
         int dirty;
         if ((changed & 6) == 0) {
@@ -926,7 +926,7 @@ public abstract class ProfileScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(completion) ? 32 : 16;
+            dirty |= composer.d(seed) ? 32 : 16;
         }
         int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composer.h(onEditPhoto) ? 256 : 128) : dirty;
         if ((dirtyFlags & 0x93) == 146 && composer.x()) {
@@ -961,18 +961,18 @@ public abstract class ProfileScreens {
             long borderColor = f0.t_2.b(0.6F, white);
             y.d_2 circle = y.e.a;
             f0.Q_2 borderBrush = new f0.Q_2(borderColor);
-            // photoUrl and completion occupy the same bit positions here as in ProgressAvatar, so
+            // photoUrl and seed occupy the same bit positions here as in PhotoOrAvatar, so
             // their fields pass through unchanged. 0x180 marks the literal 100 as static.
-            Components.ProgressAvatar(photoUrl, completion, 100, avatarModifier.l(new BorderModifierNodeElement(3, borderBrush, circle)), placeholder, composer, dirtyFlags & 0xe | 0x180 | dirtyFlags & 0x70,
+            Components.PhotoOrAvatar(photoUrl, seed, 100, avatarModifier.l(new BorderModifierNodeElement(3, borderBrush, circle)), placeholder, composer, dirtyFlags & 0xe | 0x180 | dirtyFlags & 0x70,
                     0);
             W1_2.e(onEditPhoto,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Y.b_2.m), 48),
-                    white, circle), false, null, null, profile.ProfileDefaults.j, composer, dirtyFlags >> 6 & 0xe | 0x30000, 28);
+                    white, circle), false, null, null, profile.ProfileDefaults.cameraIcon, composer, dirtyFlags >> 6 & 0xe | 0x30000, 28);
             composer.p(true);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new profile.d_2(photoUrl, completion, onEditPhoto, changed);
+            scope.d = new ProfileAvatarRestartLambda(photoUrl, seed, onEditPhoto, changed);
         }
     }
 
@@ -1065,16 +1065,16 @@ public abstract class ProfileScreens {
             // 390 is 0x186: the title and the content lambda are static, so only the background is
             // checked. The about section uses the count stat's gradient, and the interests section
             // below uses the age stat's gradient.
-            Section("Sobre m\u00ed", coDiBackground, U.f_2.b(-682370952, new profile.g_2(userProfile, 1), composer), composer, 390);
+            Section("Sobre m\u00ed", coDiBackground, U.f_2.b(-682370952, new profile.ProfileInfoContent(userProfile, 1), composer), composer, 390);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionGap));
             Section("Intereses y estilo de vida", ageBackground, U.f_2.b(1118184175, new app.home.HomeContent(userProfile, onEditProfile), composer), composer, 390);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             SectionTitle("Mis CoDis (" + list.size() + ")", composer, 0);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            // An empty list draws one card with profile.c_2.e instead of opening the column.
+            // An empty list draws one card with ProfileDefaults.noCoDisCard instead of opening the column.
             if (list.isEmpty()) {
                 composer.R(1315617122);
-                H2_2.a(fillWidth, ((h2_2) composer.k(i2_2.a)).d, AppColors.card(composer), 0L, 0.0F, 0.0F, profile.ProfileDefaults.e, composer, 12582918, 120);
+                H2_2.a(fillWidth, ((h2_2) composer.k(i2_2.a)).d, AppColors.card(composer), 0L, 0.0F, 0.0F, profile.ProfileDefaults.noCoDisCard, composer, 12582918, 120);
                 composer.p(false);
             } else {
                 composer.R(1316013550);
@@ -1145,7 +1145,7 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r2.f_2(text, changed, 1);
+            scope.d = new TextRestartLambda(text, changed, 1);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class ProfileScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r2.f_2(text, changed, 2);
+            scope.d = new TextRestartLambda(text, changed, 2);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class ProfileScreens {
     public static final U.a_2 buildErrorText(String message) {
         U.a_2 content;
         if (message != null) {
-            o2.j_2 textContent = new o2.j_2(message, 10);
+            ErrorTextContent textContent = new ErrorTextContent(message, 10);
             content = new U.a_2(548533465, true, textContent);
         } else {
             content = null;
@@ -1253,7 +1253,6 @@ public abstract class ProfileScreens {
      */
     public static final I2_2 textFieldColors(M.p_2 composer) {
         composer.R(-2144707190);
-        C1_2 defaults = C1_2.a;
         long focusedBorder = AppColors.card(composer);
         long unfocusedBorder = AppColors.card(composer);
         I2_2 colors = C1_2.d(AppColors.content(composer), AppColors.content(composer), focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, composer, 2147483596);
