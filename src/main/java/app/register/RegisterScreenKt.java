@@ -65,27 +65,27 @@ public final class RegisterScreenKt {
             }
             composer.p(false);
             LoginScreenKt.column(screenModifier, Y.b_2.q, composer);
-            J.W1_2.e(onBack, null, false, null, null, ButtonComposables.LOGIN_BUTTON, composer, 0, 30);
+            J.W1_2.e(onBack, null, false, null, null, ButtonComposables.BACK_ICON, composer, 0, 30);
             LoginScreenKt.title("Crea tu cuenta", composer);
-            LoginScreenKt.AuthTextField(state.getFirstName(), vm.onFirstNameChange, ButtonComposables.REGISTER_BUTTON, null,
+            LoginScreenKt.AuthTextField(state.getFirstName(), vm.onFirstNameChange, ButtonComposables.NAME_LABEL, null,
                     state.firstNameError(), false, composer);
-            LoginScreenKt.AuthTextField(state.getLastName(), vm.onLastNameChange, ButtonComposables.BACK_BUTTON, null,
+            LoginScreenKt.AuthTextField(state.getLastName(), vm.onLastNameChange, ButtonComposables.SURNAME_LABEL, null,
                     state.lastNameError(), false, composer);
-            LoginScreenKt.AuthTextField(state.getEmail(), vm.onEmailChange, ButtonComposables.PREVIOUS_BUTTON,
+            LoginScreenKt.AuthTextField(state.getEmail(), vm.onEmailChange, ButtonComposables.EMAIL_LABEL,
                     FieldComposables.EMAIL_COMPOSABLE, state.emailError(), false, composer);
-            LoginScreenKt.AuthTextField(state.getPassword(), vm.onPasswordChange, ButtonComposables.SKIP_BUTTON,
+            LoginScreenKt.AuthTextField(state.getPassword(), vm.onPasswordChange, ButtonComposables.PASSWORD_LABEL,
                     FieldComposables.NAME_COMPOSABLE, state.passwordError(), true, composer);
-            LoginScreenKt.AuthTextField(state.getPasswordConfirmation(), vm.onPasswordConfirmationChange, ButtonComposables.FINISH_BUTTON,
+            LoginScreenKt.AuthTextField(state.getPasswordConfirmation(), vm.onPasswordConfirmationChange, ButtonComposables.CONFIRM_PASSWORD_LABEL,
                     FieldComposables.NAME_COMPOSABLE, state.passwordConfirmationError(), true, composer);
             // Under the birth date: its error, else the age notice.
             String birthDateError = state.birthDateError();
             U.a_2 errorText = LoginScreenKt.errorText(birthDateError, composer);
             Components.DateField(state.getBirthDate(), vm.onBirthDateChange, null, null, birthDateError != null,
-                    errorText != null ? errorText : ButtonComposables.SUBMIT_BUTTON, null, composer, 0);
+                    errorText != null ? errorText : ButtonComposables.AGE_NOTICE, null, composer, 0);
             s.e.b(composer, c_2.b(Y.l_2.a, 12));
             LoginScreenKt.AuthTextField(state.getCity(), vm.onCityChange, U.f_2.b(1294761512, new Slot(0, "Ciudad", 0L, false), composer),
                     null, state.cityError(), false, composer);
-            LoginScreenKt.AuthTextField(state.getBio(), vm.onBioChange, ButtonComposables.NEXT_BUTTON, null, null, false, composer);
+            LoginScreenKt.AuthTextField(state.getBio(), vm.onBioChange, ButtonComposables.ABOUT_LABEL, null, null, false, composer);
             // The account could not be created (the error of AuthRepository.register).
             composer.R(1294770154);
             if (state.getError() != null) {
