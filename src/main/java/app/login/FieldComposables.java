@@ -9,14 +9,14 @@ public abstract class FieldComposables {
      * The int is this wrapper's group key, and each wrapper has its own key. false leaves the
      * lambda untracked. This one wraps kind 0, the email label.
      */
-    public static final U.ComposableLambdaImpl ICON_COMPOSABLE = new U.ComposableLambdaImpl(
+    public static final U.ComposableLambdaImpl EMAIL_LABEL = new U.ComposableLambdaImpl(
         -1812614449, false, AuthFieldContent.EMAIL_FIELD
     );
 
     /**
      * Wraps kind 1, the mail icon.
      */
-    public static final U.ComposableLambdaImpl EMAIL_COMPOSABLE = new U.ComposableLambdaImpl(
+    public static final U.ComposableLambdaImpl EMAIL_ICON = new U.ComposableLambdaImpl(
         201230929, false, AuthFieldContent.EMAIL_ICON
     );
 
@@ -25,9 +25,9 @@ public abstract class FieldComposables {
     );
 
     /**
-     * Wraps kind 3, the labelColor icon.
+     * Wraps kind 3, the lock icon.
      */
-    public static final U.ComposableLambdaImpl NAME_COMPOSABLE = new U.ComposableLambdaImpl(
+    public static final U.ComposableLambdaImpl LOCK_ICON = new U.ComposableLambdaImpl(
         644369530, false, AuthFieldContent.BACK_BUTTON
     );
 

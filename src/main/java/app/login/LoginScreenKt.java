@@ -98,9 +98,9 @@ public final class LoginScreenKt {
             title("Inicia sesión", composer);
             String emailValue = (String) email.getValue();
             String passwordValue = (String) password.getValue();
-            AuthTextField(emailValue, (Function1) emailSetter, FieldComposables.ICON_COMPOSABLE, FieldComposables.EMAIL_COMPOSABLE,
+            AuthTextField(emailValue, (Function1) emailSetter, FieldComposables.EMAIL_LABEL, FieldComposables.EMAIL_ICON,
                     (Boolean) emailTouched.getValue() && emailValue.isBlank() ? "Escribe tu correo electrónico" : null, false, composer);
-            AuthTextField(passwordValue, (Function1) passwordSetter, FieldComposables.PASSWORD_COMPOSABLE, FieldComposables.NAME_COMPOSABLE,
+            AuthTextField(passwordValue, (Function1) passwordSetter, FieldComposables.PASSWORD_COMPOSABLE, FieldComposables.LOCK_ICON,
                     (Boolean) passwordTouched.getValue() && passwordValue.isBlank() ? "Escribe tu contraseña" : null, true, composer);
             AnimatedVisibilityKt.AnimatedVisibility(state.error != null, null, null, null, null,
                     U.f_2.b(-1530368839, new GoogleButtonContent(uiState, 0), composer), composer, 196608, 30);

@@ -72,11 +72,11 @@ public final class RegisterScreenKt {
             LoginScreenKt.AuthTextField(state.getLastName(), vm.onLastNameChange, ButtonComposables.SURNAME_LABEL, null,
                     state.lastNameError(), false, composer);
             LoginScreenKt.AuthTextField(state.getEmail(), vm.onEmailChange, ButtonComposables.EMAIL_LABEL,
-                    FieldComposables.EMAIL_COMPOSABLE, state.emailError(), false, composer);
+                    FieldComposables.EMAIL_ICON, state.emailError(), false, composer);
             LoginScreenKt.AuthTextField(state.getPassword(), vm.onPasswordChange, ButtonComposables.PASSWORD_LABEL,
-                    FieldComposables.NAME_COMPOSABLE, state.passwordError(), true, composer);
+                    FieldComposables.LOCK_ICON, state.passwordError(), true, composer);
             LoginScreenKt.AuthTextField(state.getPasswordConfirmation(), vm.onPasswordConfirmationChange, ButtonComposables.CONFIRM_PASSWORD_LABEL,
-                    FieldComposables.NAME_COMPOSABLE, state.passwordConfirmationError(), true, composer);
+                    FieldComposables.LOCK_ICON, state.passwordConfirmationError(), true, composer);
             // Under the birth date: its error, else the age notice.
             String birthDateError = state.birthDateError();
             U.a_2 errorText = LoginScreenKt.errorText(birthDateError, composer);
