@@ -30,19 +30,19 @@ public final class AuthFieldContent implements Function2 {
     public static final AuthFieldContent EMAIL_ICON = new AuthFieldContent(1);
     public static final AuthFieldContent PASSWORD_FIELD = new AuthFieldContent(2);
     /**
-     * Kind 3 draws an icon tinted with labelColor.
+     * Kind 3 draws an icon tinted with AppColors.textSecondary.
      */
-    public static final AuthFieldContent BACK_BUTTON = new AuthFieldContent(3);
+    public static final AuthFieldContent LOCK_ICON = new AuthFieldContent(3);
     /**
      * Kind 4 draws an icon with the text "Atrás".
      */
-    public static final AuthFieldContent BACK_LABEL = new AuthFieldContent(4);
+    public static final AuthFieldContent BACK_ICON = new AuthFieldContent(4);
     public static final AuthFieldContent NAME_FIELD = new AuthFieldContent(5);
     public static final AuthFieldContent SURNAME_FIELD = new AuthFieldContent(6);
     /**
      * Kind 7 draws the age notice, not an input label.
      */
-    public static final AuthFieldContent AGE_FIELD = new AuthFieldContent(7);
+    public static final AuthFieldContent AGE_NOTICE = new AuthFieldContent(7);
     public static final AuthFieldContent OCCUPATION_FIELD = new AuthFieldContent(8);
     public static final AuthFieldContent ABOUT_FIELD = new AuthFieldContent(9);
     public static final AuthFieldContent EMAIL_FIELD_CONFIRM = new AuthFieldContent(10);
@@ -236,8 +236,8 @@ public final class AuthFieldContent implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                // Passes "Atrás" as the second argument and uses contentColor instead of
-                // labelColor.
+                // Passes "Atrás" as the second argument and uses AppColors.textPrimary instead of
+                // AppColors.textSecondary.
                 h1_2.a(
                     S2.f_2.J(),
                     "Atrás",

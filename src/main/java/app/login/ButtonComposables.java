@@ -10,7 +10,7 @@ public abstract class ButtonComposables {
      * Kind 4: icon with the text "Atrás".
      */
     public static final U.ComposableLambdaImpl BACK_ICON = new U.ComposableLambdaImpl(
-        -1339630374, false, AuthFieldContent.BACK_LABEL
+        -1339630374, false, AuthFieldContent.BACK_ICON
     );
 
     /**
@@ -28,7 +28,7 @@ public abstract class ButtonComposables {
      * Kind 7: the age notice.
      */
     public static final U.ComposableLambdaImpl AGE_NOTICE = new U.ComposableLambdaImpl(
-        -826812272, false, AuthFieldContent.AGE_FIELD
+        -826812272, false, AuthFieldContent.AGE_NOTICE
     );
 
     public static final U.ComposableLambdaImpl OCCUPATION_LABEL = new U.ComposableLambdaImpl(

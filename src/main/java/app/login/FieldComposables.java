@@ -28,7 +28,7 @@ public abstract class FieldComposables {
      * Wraps kind 3, the lock icon.
      */
     public static final U.ComposableLambdaImpl LOCK_ICON = new U.ComposableLambdaImpl(
-        644369530, false, AuthFieldContent.BACK_BUTTON
+        644369530, false, AuthFieldContent.LOCK_ICON
     );
 
     /**
