@@ -79,7 +79,7 @@ public abstract class AppScreenKt {
         }
     }
 
-    public static final void AppNavHost(G navController, n4.a_2 onBack, n4.c_2 onNavigate, Y.o_2 modifier, M.p_2 composer, int paramInt) {
+    public static final void AppNavHost(G navController, n4.a_2 onLogout, n4.c_2 onNavigate, Y.o_2 modifier, M.p_2 composer, int paramInt) {
         composer.T(1420677404);
         int dirty;
         // Each parameter has a two-bit field in dirty. The higher bit (4, 32, 256, 2048) is set
@@ -91,7 +91,7 @@ public abstract class AppScreenKt {
             dirty = paramInt;
         }
         if ((paramInt & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.h(onLogout) ? 32 : 16;
         }
         if ((paramInt & 0x180) == 0) {
             dirty |= composer.h(onNavigate) ? 256 : 128;
@@ -153,11 +153,11 @@ public abstract class AppScreenKt {
             composer.p(false);
             composer.R(1607123388);
             // The graph builder is rebuilt when navController differs, when onNavigate's field
-            // equals 256, or when onBack's field equals 32.
+            // equals 256, or when onLogout's field equals 32.
             boolean changed = composer.h(navController) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object objG6 = composer.G();
             if (changed || objG6 == empty) {
-                objG6 = new AppNavGraph(navController, onNavigate, onBack, 2);
+                objG6 = new AppNavGraph(navController, onNavigate, onLogout, 2);
                 composer.b0(objG6);
             }
             n4.c_2 builder = (n4.c_2) objG6;
@@ -170,7 +170,7 @@ public abstract class AppScreenKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(navController, onBack, onNavigate, modifier, paramInt, 0);
+            scope.d = new ScreenLambda(navController, onLogout, onNavigate, modifier, paramInt, 0);
         }
     }
 
