@@ -28,12 +28,12 @@ public final class ChatViewModel extends androidx.lifecycle.a_2 {
         contactNameFlow = J_2.c("");
         inputFlow = J_2.c("");
         errorFlow = J_2.c(null);
-        // contactNameChanges is derived from contactNameFlow and is listed next to it among the
-        // combined sources.
-        B4.o_2 contactNameChanges = J_2.n(contactNameFlow, new A4.r_2(null, this, 4));
+        // messagesFlow holds the messages of the latest contact name and is listed next to
+        // contactNameFlow among the combined sources.
+        B4.o_2 messagesFlow = J_2.n(contactNameFlow, new ContactMessagesLambda(null, this, 4));
         ChatUiStateLambda combiner = new ChatUiStateLambda(5, null);
         // Contact name, messages, input and error are combined into one state
-        A4.h_2[] flows = {contactNameFlow, contactNameChanges, inputFlow, errorFlow};
+        A4.h_2[] flows = {contactNameFlow, messagesFlow, inputFlow, errorFlow};
         // Until the combined flow emits, readers see an empty name and input, a null error and
         // v_2.a as messages.
         uiState = J_2.m(new A4.p_2(1, flows, combiner), O_2.i(this), N_2.a(2, 5000L), new ChatUiState("", "", null, v_2.a));
