@@ -68,7 +68,7 @@ public abstract class AppScreenKt {
                 currentRoute = null;
             }
             // True only when the current route is one of TopLevelRoutes.routes.
-            boolean isTopLevel = b4.m_2.V((Iterable) TopLevelRoutes.routes, currentRoute);
+            boolean isTopLevel = b4.m_2.V(TopLevelRoutes.routes, currentRoute);
             s.e.a(androidx.compose.foundation.layout.c_2.c, null, false,
                     U.f_2.b(-1568076083, new BoxConstraintsContent(isTopLevel, currentRoute, navController), composer),
                     composer, 3078);
