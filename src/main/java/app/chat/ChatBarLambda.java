@@ -11,7 +11,6 @@ import f0.Q_2;
 
 import java.util.ArrayList;
 
-import l0.G;
 import l0.v_2;
 
 import theme.AppColors;
@@ -59,7 +58,6 @@ public final class ChatBarLambda implements n4.e {
                         // All three icons use a 24 by 24 size and viewport. The last argument, 96,
                         // is the same for each.
                         l0.e builder = new l0.e("Outlined.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G.a;
                         Q_2 fill = new Q_2(f0.t_2.b);
                         F4.b_2 pathBuilder = new F4.b_2(11);
                         pathBuilder.u(6.54f, 5.0f);
@@ -130,7 +128,6 @@ public final class ChatBarLambda implements n4.e {
                     l0.f_2 sentimentSatisfiedAlt = Q2.a_2.f;
                     if (sentimentSatisfiedAlt == null) {
                         l0.e builder = new l0.e("Outlined.SentimentSatisfied", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G.a;
                         Q_2 fill = new Q_2(f0.t_2.b);
                         ArrayList arrayList = new ArrayList(32);
                         // Both eye shapes use the same four steps and differ only in their start
@@ -189,7 +186,6 @@ public final class ChatBarLambda implements n4.e {
                     if (_send == null) {
                         // Only this icon passes true as the eighth builder argument.
                         l0.e builder = new l0.e("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = G.a;
                         Q_2 fill = new Q_2(f0.t_2.b);
                         ArrayList arrayList = new ArrayList(32);
                         // The first three points are (2.01, 21), (23, 12) and (2.01, 3). The list

@@ -12,7 +12,6 @@ import f0.t_2;
 
 import java.util.ArrayList;
 
-import l0.G;
 import l0.ImageVector;
 
 import kotlin.jvm.functions.Function2;
@@ -124,7 +123,6 @@ public final class AuthFieldContent implements Function2 {
                         false,
                         96
                     );
-                    int fillType = G.a;
                     SolidColor brush = new SolidColor(t_2.b);
                     F4.b_2 pathBuilder = new F4.b_2(11);
                     // Outer outline is a rectangle from (2,4) to (22,20) with 2-unit rounded

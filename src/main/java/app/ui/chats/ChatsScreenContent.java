@@ -50,8 +50,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.G;
-
 import app.layout.e0_2;
 import app.layout.f0_2;
 import app.layout.j0_2;
@@ -430,7 +428,6 @@ public final class ChatsScreenContent implements Function3 {
                         // BugReport passes false. All use a 24 by 24 size and viewport.
                         l0.e builder = new l0.e("AutoMirrored.Outlined.HelpOutline",
                                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = G.a;
                         Q_2 fill = new Q_2(t_2.b);
                         F4.b_2 path = new F4.b_2(11);
 
@@ -485,7 +482,6 @@ public final class ChatsScreenContent implements Function3 {
                     l0.f_2 bugIcon = L3.u_2.d;
                     if (bugIcon == null) {
                         l0.e builder = new l0.e("Outlined.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G.a;
                         Q_2 fill = new Q_2(t_2.b);
                         F4.b_2 path = new F4.b_2(11);
 
@@ -584,7 +580,6 @@ public final class ChatsScreenContent implements Function3 {
                     if (termsIcon == null) {
                         l0.e builder = new l0.e("AutoMirrored.Outlined.Article",
                                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = G.a;
                         Q_2 fill = new Q_2(t_2.b);
                         F4.b_2 path = new F4.b_2(11);
 
@@ -663,7 +658,6 @@ public final class ChatsScreenContent implements Function3 {
                     if (logoutIcon == null) {
                         l0.e builder = new l0.e("AutoMirrored.Outlined.Logout",
                                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = G.a;
                         Q_2 fill = new Q_2(t_2.b);
                         F4.b_2 path = new F4.b_2(11);
 
