@@ -47,7 +47,6 @@ public abstract class AppScreenKt {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             J1.s_2 saveState = J1.s_2.a;
             H restoreState = new H(context, 7);
-            z_2 defaultSaver = V.m_2.a;
             z_2 saver = new z_2(4, saveState, restoreState);
             boolean contextChanged = composer.h(context);
             Object init = composer.G();

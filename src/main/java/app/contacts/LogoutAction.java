@@ -20,11 +20,9 @@ public final class LogoutAction extends o4.h_2 implements n4.a_2 {
         // options and return Unit. The kind value never changes the outcome.
         switch (this.kind) {
             case 0:
-                float threshold = AppScreenKt.expandedWidthThreshold;
                 navController.m("login", new app.codi.core.NavigationAction(3));
                 break;
             default:
-                float threshold2 = AppScreenKt.expandedWidthThreshold;
                 navController.m("login", new app.codi.core.NavigationAction(3));
                 break;
         }

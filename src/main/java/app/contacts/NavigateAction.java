@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import app.codi.core.NavigationAction;
 
-import java.util.Set;
-
 /**
  * Handler taking one string id or name; screen picks the target route. Ids are passed through
  * Uri.encode before the prefix is added, so "a b" becomes "match/a%20b".
@@ -32,7 +30,6 @@ public final class NavigateAction implements n4.c_2 {
             case 0:
                 {
                     o4.j_2.f(value, "matchedId");
-                    Set routes = TopLevelRoutes.routes;
                     // Only this case and the default pass an explicit NavigationAction. The other
                     // cases call G.n with null and 6.
                     navController.m(j.q_2.g("match/", Uri.encode(value)), new NavigationAction(10));
@@ -47,14 +44,12 @@ public final class NavigateAction implements n4.c_2 {
             case 2:
                 {
                     o4.j_2.f(value, "profileId");
-                    Set routes = TopLevelRoutes.routes;
                     G.n(navController, j.q_2.g("match/", Uri.encode(value)), null, 6);
                     return unit;
                 }
             case 3:
                 {
                     o4.j_2.f(value, "profileId");
-                    Set routes = TopLevelRoutes.routes;
                     G.n(navController, j.q_2.g("codiDetail/", Uri.encode(value)), null, 6);
                     return unit;
                 }
@@ -65,7 +60,6 @@ public final class NavigateAction implements n4.c_2 {
             case 5:
                 {
                     o4.j_2.f(value, "profileId");
-                    Set routes = TopLevelRoutes.routes;
                     G.n(navController, j.q_2.g("codiDetail/", Uri.encode(value)), null, 6);
                     return unit;
                 }
