@@ -15,8 +15,8 @@ import app.chat.ChatContentLambda;
 import app.chat.ChatStateResetter;
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
-import app.chat.LastPendingRemoval;
 import app.chat.MarkChatReadAction;
+import app.chat.ScrollToNewestMessage;
 import app.codi.core.ChatMessage;
 import app.codi.core.NavigationAction;
 import app.contacts.ScreenLambda;
@@ -80,7 +80,7 @@ public final class ChatScreenKt {
                 return new MarkChatReadAction(vm, chatId).invoke((Continuation) k);
             });
             M.d_2.f(composer, ui.error, (s, k) -> new ChatStateResetter(host, vm, state).invoke((Continuation) k));
-            M.d_2.f(composer, ui.messages.size(), (s, k) -> new LastPendingRemoval(listState, state).invoke((Continuation) k));
+            M.d_2.f(composer, ui.messages.size(), (s, k) -> new ScrollToNewestMessage(listState, state).invoke((Continuation) k));
             boolean vmChanged = composer.h(vm);
             n4.a_2 onCall = (n4.a_2) remember(composer, composer.h(scope), () -> (n4.a_2) () -> {
                 x4.G.w(scope, null, null, (s, k) -> new CallsUnavailableNotifier(host).invoke((Continuation) k), 3);
