@@ -21,7 +21,7 @@ import profile.ui.ProfileScreens;
 import app.register.RegisterScreenKt;
 
 /**
- * Renders one navigation destination chosen by screen: 0 contact detail, 1 codi detail, 2 login, 3
+ * Renders one navigation destination chosen by screen: 0 chat, 1 codi detail, 2 login, 3
  * sign-up, 4 contact list, 5 profile, and every other value the match screen. The numbers passed
  * to NavigationAction and NavigateAction below are those classes' own indexes, not this
  * numbering.
@@ -149,7 +149,7 @@ public final class ComposableDestination implements n4.g_2 {
                         remembered = new NavigationAction(navController, 0);
                         composer.b0(remembered);
                     }
-                    n4.a_2 firstAction = (n4.a_2) remembered;
+                    n4.a_2 onLoginSuccess = (n4.a_2) remembered;
                     composer.p(false);
                     composer.R(1577922949);
                     boolean changed1 = composer.h(navController);
@@ -158,10 +158,10 @@ public final class ComposableDestination implements n4.g_2 {
                         remembered1 = new NavigationAction(navController, 1);
                         composer.b0(remembered1);
                     }
-                    n4.a_2 secondAction = (n4.a_2) remembered1;
+                    n4.a_2 onCreateAccount = (n4.a_2) remembered1;
                     composer.p(false);
                     // Login gets NavigationAction indexes 0 and 1, in that order.
-                    LoginScreenKt.LoginScreen(firstAction, secondAction, null, null, composer, 0);
+                    LoginScreenKt.LoginScreen(onLoginSuccess, onCreateAccount, null, null, composer, 0);
                     return a4.o_2.a;
                 }
             case 3:
@@ -181,7 +181,7 @@ public final class ComposableDestination implements n4.g_2 {
                         remembered = new NavigationAction(navController, 4);
                         composer.b0(remembered);
                     }
-                    n4.a_2 firstAction = (n4.a_2) remembered;
+                    n4.a_2 onBack = (n4.a_2) remembered;
                     composer.p(false);
                     composer.R(1577930432);
                     boolean changed1 = composer.h(navController);
@@ -190,10 +190,10 @@ public final class ComposableDestination implements n4.g_2 {
                         remembered1 = new NavigationAction(navController, 5);
                         composer.b0(remembered1);
                     }
-                    n4.a_2 secondAction = (n4.a_2) remembered1;
+                    n4.a_2 onRegistered = (n4.a_2) remembered1;
                     composer.p(false);
                     // Sign-up gets NavigationAction indexes 4 and 5, in that order.
-                    RegisterScreenKt.RegisterScreen(firstAction, secondAction, null, null, composer, 0);
+                    RegisterScreenKt.RegisterScreen(onBack, onRegistered, null, null, composer, 0);
                     return a4.o_2.a;
                 }
             case 4:
@@ -246,9 +246,9 @@ public final class ComposableDestination implements n4.g_2 {
                         remembered1 = new NavigationAction(navController, 6);
                         composer.b0(remembered1);
                     }
-                    n4.a_2 callback = (n4.a_2) remembered1;
+                    n4.a_2 onOpenSettings = (n4.a_2) remembered1;
                     composer.p(false);
-                    ProfileScreens.ProfileScreen(onCodiDetail, callback, null, null, composer, 0);
+                    ProfileScreens.ProfileScreen(onCodiDetail, onOpenSettings, null, null, composer, 0);
                     return a4.o_2.a;
                 }
             // Every screen value other than 0 to 5 ends here, not only 6.
