@@ -71,9 +71,9 @@ public final class ProfileDestination implements n4.g_2 {
                         remembered2 = new ActionRunner(action, 1);
                         composer.b0(remembered2);
                     }
-                    n4.a_2 callback = (n4.a_2) remembered2;
+                    n4.a_2 onProfile = (n4.a_2) remembered2;
                     composer.p(false);
-                    HomeScreenKt.HomeScreen(onMatch, onCodiDetail, callback, null, null, composer, 0);
+                    HomeScreenKt.HomeScreen(onMatch, onCodiDetail, onProfile, null, null, composer, 0);
                     return a4.o_2.a;
                 }
             default:
@@ -92,11 +92,11 @@ public final class ProfileDestination implements n4.g_2 {
                         remembered = new NavigationAction(navController, 7);
                         composer.b0(remembered);
                     }
-                    n4.a_2 callback = (n4.a_2) remembered;
+                    n4.a_2 onBack = (n4.a_2) remembered;
                     composer.p(false);
                     // Settings receives onAction itself, not a wrapper, so it must be an n4.a_2
                     // here.
-                    SettingsScreenKt.SettingsScreen(callback, (n4.a_2) onAction, null, null, composer, 0);
+                    SettingsScreenKt.SettingsScreen(onBack, (n4.a_2) onAction, null, null, composer, 0);
                     return a4.o_2.a;
                 }
         }
