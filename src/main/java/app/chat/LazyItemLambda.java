@@ -8,10 +8,10 @@ public final class LazyItemLambda implements f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         M.p_2 composer = (M.p_2) obj2;
-        int traceInfo = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // Unlike the two-argument bodies, this check masks with 17 and expects 16. When it fails,
         // the day chip is drawn.
-        if ((traceInfo & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             app.chatui.ChatScreenKt.DayChip(0, composer);
