@@ -20,12 +20,12 @@ import app.layout.t_2;
 
 public final class BoxConstraintsContent implements n4.f_2 {
     public final boolean $showContent;
-    public final String $title;
+    public final String $currentRoute;
     public final G $navController;
 
-    public BoxConstraintsContent(boolean z, String str, G navController) {
-        this.$showContent = z;
-        this.$title = str;
+    public BoxConstraintsContent(boolean isTopLevel, String currentRoute, G navController) {
+        this.$showContent = isTopLevel;
+        this.$currentRoute = currentRoute;
         this.$navController = navController;
     }
 
@@ -103,7 +103,7 @@ public final class BoxConstraintsContent implements n4.f_2 {
                 }
                 o4.h_2 onTabClick2 = (o4.h_2) tabClickSlot;
                 composer2.p(false);
-                NavigationBarsKt.SideNavRail(this.$title, (n4.c_2) onTabClick2, composer2, 0);
+                NavigationBarsKt.SideNavRail(this.$currentRoute, (n4.c_2) onTabClick2, composer2, 0);
                 composer2.R(-1764406567);
                 boolean changed4 = composer2.h(navController);
                 Object logoutSlot = composer2.G();
@@ -136,10 +136,10 @@ public final class BoxConstraintsContent implements n4.f_2 {
             composer2.R(-1503389857);
             long containerColor = AppColors.background(composer2);
             boolean showContent = this.$showContent;
-            String title = this.$title;
+            String currentRoute = this.$currentRoute;
             G navController2 = this.$navController;
             d2_2.a(null, null, U.f_2.b(-1150699836,
-                    new TitleBarContent(showContent, title, 
+                    new TitleBarContent(showContent, currentRoute, 
                     navController2), composer2),
                     null, null, 0, containerColor, 0L, null,
                 U.f_2.b(-12530246, new NavHostContent(navController2, 2), composer2),

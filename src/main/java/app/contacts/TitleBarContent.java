@@ -6,12 +6,12 @@ import M.W_2;
 
 public final class TitleBarContent implements n4.e {
     public final G $navController;
-    public final String $title;
+    public final String $currentRoute;
     public final boolean $showContent;
 
-    public TitleBarContent(boolean z, String str, G navController) {
-        this.$showContent = z;
-        this.$title = str;
+    public TitleBarContent(boolean isTopLevel, String currentRoute, G navController) {
+        this.$showContent = isTopLevel;
+        this.$currentRoute = currentRoute;
         this.$navController = navController;
     }
 
@@ -37,7 +37,7 @@ public final class TitleBarContent implements n4.e {
             }
             o4.h_2 onTabClick = (o4.h_2) onTabClickSlot;
             composer.p(false);
-            NavigationBarsKt.BottomNavBar(this.$title, (n4.c_2) onTabClick, composer, 0);
+            NavigationBarsKt.BottomNavBar(this.$currentRoute, (n4.c_2) onTabClick, composer, 0);
         }
         return a4.o_2.a;
     }
