@@ -4,12 +4,12 @@ package app.chat
 // documento bajo `users/{uid}/chats/`.
 class MarkChatReadAction(
     private val viewModel: ChatViewModel,
-    private val chatId: String
+    private val contactName: String
 ) {
 
     suspend operator fun invoke() {
         // Runs strictly in order, so a throw here skips clearUnread.
-        viewModel.repo.markChatRead(chatId)
-        viewModel.repo.clearUnread(chatId)
+        viewModel.repo.markChatRead(contactName)
+        viewModel.repo.clearUnread(contactName)
     }
 }
