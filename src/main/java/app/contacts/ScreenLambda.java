@@ -173,7 +173,7 @@ public final class ScreenLambda implements n4.e {
                     return a4.o_2.a;
                 }
             // Any unlisted kind lands here, including a wrong value given to the shared
-            // constructor, and re-invokes the sign-up screen (FormScreen, its other name).
+            // constructor, and re-invokes the sign-up screen, RegisterScreen.
             default:
                 {
                     M.p_2 composer = (M.p_2) obj;

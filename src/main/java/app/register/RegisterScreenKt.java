@@ -18,7 +18,7 @@ import components.Slot;
 
 import theme.AppColors;
 
-/** The sign-up screen (also called SignUpScreen and FormScreen by its callers). */
+/** The sign-up screen. */
 public final class RegisterScreenKt {
 
     /**
