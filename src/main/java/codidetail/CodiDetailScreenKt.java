@@ -65,7 +65,7 @@ public final class CodiDetailScreenKt {
                     chat = new ProfileCallback(onContact, profile, 0);
                     composer.b0(chat);
                 }
-                HomeScreenKt.HomeScreen(profile, onBack, (n4.a_2) like, (n4.a_2) chat, composer, 0);
+                HomeScreenKt.CandidatePage(profile, onBack, (n4.a_2) like, (n4.a_2) chat, composer, 0);
                 composer.p(false);
             }
             Emit.close(composer);

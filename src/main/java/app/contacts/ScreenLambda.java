@@ -119,7 +119,7 @@ public final class ScreenLambda implements n4.e {
                     M.p_2 composer = (M.p_2) obj;
                     ((Integer) obj2).intValue();
                     int updated = M.d_2.X(this.changed | 1);
-                    HomeScreenKt.HomeScreen((CoDiProfile) this.first, (n4.a_2) this.second, (n4.a_2) this.third, (n4.a_2) this.fourth, composer, updated);
+                    HomeScreenKt.CandidatePage((CoDiProfile) this.first, (n4.a_2) this.second, (n4.a_2) this.third, (n4.a_2) this.fourth, composer, updated);
                     return a4.o_2.a;
                 }
             case 3:

@@ -38,7 +38,7 @@ public final class HomeScreenKt {
      * the card's sections, the interests and the bio, then "Me interesa" (onMatch) and "Enviar
      * mensaje" (onChat).
      */
-    public static final void HomeScreen(CoDiProfile profile, n4.a_2 onBack, n4.a_2 onMatch, n4.a_2 onChat, M.p_2 composer, int changed) {
+    public static final void CandidatePage(CoDiProfile profile, n4.a_2 onBack, n4.a_2 onMatch, n4.a_2 onChat, M.p_2 composer, int changed) {
         composer.T(-1326871163);
         int dirty = changed;
         if ((changed & 6) == 0) {
