@@ -131,7 +131,7 @@ public final class BoxConstraintsContent implements n4.f_2 {
                 // expanded case.
                 return a4.o_2.a;
             }
-            // This branch runs for narrow boxes or hidden content. TitleBarContent decides about
+            // This branch runs for narrow boxes or hidden content. BottomBarContent decides about
             // the bottom bar itself, and the body is NavHostContent kind 2.
             composer2.R(-1503389857);
             long containerColor = AppColors.background(composer2);
@@ -139,7 +139,7 @@ public final class BoxConstraintsContent implements n4.f_2 {
             String currentRoute = this.$currentRoute;
             G navController2 = this.$navController;
             d2_2.a(null, null, U.f_2.b(-1150699836,
-                    new TitleBarContent(showContent, currentRoute, 
+                    new BottomBarContent(showContent, currentRoute, 
                     navController2), composer2),
                     null, null, 0, containerColor, 0L, null,
                 U.f_2.b(-12530246, new NavHostContent(navController2, 2), composer2),

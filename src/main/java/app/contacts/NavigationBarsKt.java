@@ -40,7 +40,7 @@ public final class NavigationBarsKt {
         Bar(currentRoute, onNavigate, 0, composer, changed);
         M.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PreviewWrapper(currentRoute, onNavigate, changed, 0);
+            scope.d = new NavBarRestartLambda(currentRoute, onNavigate, changed, 0);
         }
     }
 
@@ -49,7 +49,7 @@ public final class NavigationBarsKt {
         Bar(currentRoute, onNavigate, 1, composer, changed);
         M.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PreviewWrapper(currentRoute, onNavigate, changed, 1);
+            scope.d = new NavBarRestartLambda(currentRoute, onNavigate, changed, 1);
         }
     }
 
@@ -79,7 +79,7 @@ public final class NavigationBarsKt {
 
     /**
      * The bar's or rail's items: one per tab, selected when its route is currentRoute; a click
-     * passes its route to onNavigate. TopBarContent draws the icon and the label.
+     * passes its route to onNavigate. NavItemContent draws the icon and the label.
      */
     static final class Items implements n4.f_2 {
         final String currentRoute;
@@ -109,8 +109,8 @@ public final class NavigationBarsKt {
                 }
                 composer.p(false);
                 boolean selected = item.route.equals(currentRoute);
-                U.a_2 icon = U.f_2.b(-1459291418, new TopBarContent(item, variant * 2), composer);
-                U.a_2 label = U.f_2.b(-1459289370, new TopBarContent(item, variant * 2 + 1), composer);
+                U.a_2 icon = U.f_2.b(-1459291418, new NavItemContent(item, variant * 2), composer);
+                U.a_2 label = U.f_2.b(-1459289370, new NavItemContent(item, variant * 2 + 1), composer);
                 if (variant == 0) {
                     NavigationBarKt.NavigationBarItem(scope, selected, (n4.a_2) click, icon, null, true, label, false, null, null, composer, 0, 944);
                 } else {

@@ -4,12 +4,12 @@ import I1.G;
 
 import M.W_2;
 
-public final class TitleBarContent implements n4.e {
+public final class BottomBarContent implements n4.e {
     public final G $navController;
     public final String $currentRoute;
     public final boolean $showContent;
 
-    public TitleBarContent(boolean isTopLevel, String currentRoute, G navController) {
+    public BottomBarContent(boolean isTopLevel, String currentRoute, G navController) {
         this.$showContent = isTopLevel;
         this.$currentRoute = currentRoute;
         this.$navController = navController;

@@ -4,13 +4,13 @@ package app.contacts;
  * Variant 0 draws BottomNavBar and any other variant draws SideNavRail, both with the same route and
  * onNavigate.
  */
-public final class PreviewWrapper implements n4.e {
+public final class NavBarRestartLambda implements n4.e {
     public final int variant;
     public final String route;
     public final n4.c_2 onNavigate;
     public final int changed;
 
-    public PreviewWrapper(String route, n4.c_2 onNavigate, int changed, int variant) {
+    public NavBarRestartLambda(String route, n4.c_2 onNavigate, int changed, int variant) {
         this.variant = variant;
         this.route = route;
         this.onNavigate = onNavigate;

@@ -7,11 +7,11 @@ import J.h1_2;
  * Variants 0 and 2 pass item.icon and item.label to h1_2.a. Variant 1 and any other value pass
  * only item.label to N2_2.b.
  */
-public final class TopBarContent implements n4.e {
+public final class NavItemContent implements n4.e {
     public final int variant;
     public final BottomItem item;
 
-    public TopBarContent(BottomItem item, int variant) {
+    public NavItemContent(BottomItem item, int variant) {
         this.variant = variant;
         this.item = item;
     }
