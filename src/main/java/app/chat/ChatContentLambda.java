@@ -50,12 +50,12 @@ public final class ChatContentLambda implements n4.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String str = ((ChatMessage) this.captured).text;
+                    String messageText = ((ChatMessage) this.captured).text;
                     J_2 style = ((O2_2) composer.k(P2_2.a)).j;
                     long color = f0.t_2.c;
                     // The message text is drawn with color f0.t_2.c. The send icon in
                     // ChatBarLambda uses the same color.
-                    N2_2.b(str, androidx.compose.foundation.layout.a_2.i(Y.l_2.a, 14, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+                    N2_2.b(messageText, androidx.compose.foundation.layout.a_2.i(Y.l_2.a, 14, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
                 }
                 return a4.o_2.a;
             }
@@ -178,12 +178,12 @@ public final class ChatContentLambda implements n4.e {
                     ProfileDraft profileDraft = (ProfileDraft) this.captured;
                     // calculateAge runs on every birthDate, including those that w4.m_2.n later
                     // rejects. It must not throw for those values.
-                    Object calculateAge = AgeUtils.calculateAge(profileDraft.birthDate);
+                    Object age = AgeUtils.calculateAge(profileDraft.birthDate);
                     if (w4.m_2.n(profileDraft.birthDate)) {
-                        calculateAge = null;
+                        age = null;
                     }
                     // A discarded age shows "-- años". An age of 30 shows "30 años".
-                    N2_2.b(String.valueOf(calculateAge == null ? "--" : calculateAge) + " años", null, AppColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    N2_2.b(String.valueOf(age == null ? "--" : age) + " años", null, AppColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return a4.o_2.a;
             }

@@ -14,14 +14,14 @@ public final class NavigateHomeLambda implements n4.c_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        String str = this.route;
+        String route = this.route;
         switch (this.kind) {
             case 0:
                 K_2 builder = (K_2) receiver;
                 o4.j_2.f(builder, "$this$navigate");
                 // Kind 0 targets "home" and passes a kind-1 instance carrying the same captured
                 // route to configure popping. builder.b is then set to true.
-                builder.a("home", new NavigateHomeLambda(str, 1));
+                builder.a("home", new NavigateHomeLambda(route, 1));
                 builder.b = true;
                 return a4.o_2.a;
             default:
@@ -29,7 +29,7 @@ public final class NavigateHomeLambda implements n4.c_2 {
                 o4.j_2.f(popUpToBuilder, "$this$popUpTo");
                 // Kind 1 runs as the popUpTo block. Its flag depends only on whether the captured
                 // route is "home".
-                popUpToBuilder.a = o4.j_2.a(str, "home");
+                popUpToBuilder.a = o4.j_2.a(route, "home");
                 return a4.o_2.a;
         }
     }

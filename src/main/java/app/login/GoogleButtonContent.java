@@ -78,9 +78,9 @@ public final class GoogleButtonContent implements Function3 {
                 M.d_2.T($composer, materialized, x0.j_2.d);
                 s.e.b($composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 c0_2 state = this.state;
-                String string = ((LoginUiState) state.getValue()).error;
+                String errorText = ((LoginUiState) state.getValue()).error;
                 // A null error shows as empty text.
-                if (string == null) string = "";
+                if (errorText == null) errorText = "";
                 TextStyle textStyle = ((Typography) $composer.consume(P2_2.a)).n;
                 long errorColor = AppColors.error;
 
@@ -99,7 +99,7 @@ public final class GoogleButtonContent implements Function3 {
                 Function1 semantics = (Function1) rememberedValue;
                 $composer.end(false);
 
-                N2_2.b(string, E0.m_2.a(fillMaxWidth, false, semantics), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65528);
+                N2_2.b(errorText, E0.m_2.a(fillMaxWidth, false, semantics), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65528);
 
                 $composer.end(true);
                 return kotlin.Unit.INSTANCE;
