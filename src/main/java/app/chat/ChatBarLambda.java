@@ -182,8 +182,8 @@ public final class ChatBarLambda implements n4.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    l0.f_2 _send = p0.c_2.a_3;
-                    if (_send == null) {
+                    l0.f_2 sendIcon = p0.c_2.a_3;
+                    if (sendIcon == null) {
                         // Only this icon passes true as the eighth builder argument.
                         l0.e builder = new l0.e("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         Q_2 fill = new Q_2(f0.t_2.b);
@@ -198,12 +198,12 @@ public final class ChatBarLambda implements n4.e {
                         arrayList.add(new l0.u_2(-15.0f, 2.0f));
                         arrayList.add(l0.j_2.c);
                         l0.e.a(builder, arrayList, fill);
-                        _send = builder.b();
-                        p0.c_2.a_3 = _send;
+                        sendIcon = builder.b();
+                        p0.c_2.a_3 = sendIcon;
                     }
                     // Unlike the other icons, the send icon is tinted with the fixed f0.t_2.c
                     // instead of a theme color.
-                    h1_2.a(_send, "Enviar", null, f0.t_2.c, composer, 3120, 4);
+                    h1_2.a(sendIcon, "Enviar", null, f0.t_2.c, composer, 3120, 4);
                 }
                 return unit;
             }
