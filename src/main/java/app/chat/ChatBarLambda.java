@@ -11,7 +11,6 @@ import f0.Q_2;
 
 import java.util.ArrayList;
 
-import l0.G;
 import l0.v_2;
 
 import theme.AppColors;
@@ -59,7 +58,6 @@ public final class ChatBarLambda implements n4.e {
                         // All three icons use a 24 by 24 size and viewport. The last argument, 96,
                         // is the same for each.
                         l0.e builder = new l0.e("Outlined.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G.a;
                         Q_2 fill = new Q_2(f0.t_2.b);
                         F4.b_2 pathBuilder = new F4.b_2(11);
                         pathBuilder.u(6.54f, 5.0f);
@@ -130,7 +128,6 @@ public final class ChatBarLambda implements n4.e {
                     l0.f_2 sentimentSatisfiedAlt = Q2.a_2.f;
                     if (sentimentSatisfiedAlt == null) {
                         l0.e builder = new l0.e("Outlined.SentimentSatisfied", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G.a;
                         Q_2 fill = new Q_2(f0.t_2.b);
                         ArrayList arrayList = new ArrayList(32);
                         // Both eye shapes use the same four steps and differ only in their start
@@ -185,11 +182,10 @@ public final class ChatBarLambda implements n4.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    l0.f_2 _send = p0.c_2.a_3;
-                    if (_send == null) {
+                    l0.f_2 sendIcon = p0.c_2.a_3;
+                    if (sendIcon == null) {
                         // Only this icon passes true as the eighth builder argument.
                         l0.e builder = new l0.e("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = G.a;
                         Q_2 fill = new Q_2(f0.t_2.b);
                         ArrayList arrayList = new ArrayList(32);
                         // The first three points are (2.01, 21), (23, 12) and (2.01, 3). The list
@@ -202,12 +198,12 @@ public final class ChatBarLambda implements n4.e {
                         arrayList.add(new l0.u_2(-15.0f, 2.0f));
                         arrayList.add(l0.j_2.c);
                         l0.e.a(builder, arrayList, fill);
-                        _send = builder.b();
-                        p0.c_2.a_3 = _send;
+                        sendIcon = builder.b();
+                        p0.c_2.a_3 = sendIcon;
                     }
                     // Unlike the other icons, the send icon is tinted with the fixed f0.t_2.c
                     // instead of a theme color.
-                    h1_2.a(_send, "Enviar", null, f0.t_2.c, composer, 3120, 4);
+                    h1_2.a(sendIcon, "Enviar", null, f0.t_2.c, composer, 3120, 4);
                 }
                 return unit;
             }
