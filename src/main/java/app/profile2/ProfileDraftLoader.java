@@ -7,29 +7,29 @@ import app.codi.core.UserProfile;
 import kotlin.coroutines.Continuation;
 
 /**
- * Turns the captured profile, extras, draft, flag and token into a ProfileUiState, making a draft
+ * Turns the captured profile, entries, draft, saved flag and message into a ProfileUiState, making a draft
  * when none was given.
  */
 public final class ProfileDraftLoader extends g4.i_2 implements n4.i_2 {
 	public UserProfile profile;
-	public List extras;
+	public List entries;
 	public ProfileDraft draft;
-	public boolean flagged;
-	public String token;
+	public boolean saved;
+	public String message;
 
 	public ProfileDraftLoader(Continuation continuation) {
 		super(6, continuation);
 	}
 
-	/** The combine transform: (profile, extras, draft, flagged, token, continuation). */
+	/** The combine transform: (profile, entries, draft, saved, message, continuation). */
 	@Override
-	public final Object invoke(Object profile, Object extras, Object draft, Object flagged, Object token, Object continuation) {
+	public final Object invoke(Object profile, Object entries, Object draft, Object saved, Object message, Object continuation) {
 		ProfileDraftLoader loader = new ProfileDraftLoader(null);
 		loader.profile = (UserProfile) profile;
-		loader.extras = (List) extras;
+		loader.entries = (List) entries;
 		loader.draft = (ProfileDraft) draft;
-		loader.flagged = (Boolean) flagged;
-		loader.token = (String) token;
+		loader.saved = (Boolean) saved;
+		loader.message = (String) message;
 		return loader.invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
@@ -37,10 +37,10 @@ public final class ProfileDraftLoader extends g4.i_2 implements n4.i_2 {
 	public final Object invokeSuspend(Object result) {
 		p0.c_2.T(result);
 		UserProfile profile = this.profile;
-		List extras = this.extras;
+		List entries = this.entries;
 		ProfileDraft draft = this.draft;
-		boolean flagged = this.flagged;
-		String token = this.token;
+		boolean saved = this.saved;
+		String message = this.message;
 		// Without an edited draft, start from the stored profile or from an empty one
 		if (draft == null) {
 			if (profile != null) {
@@ -66,6 +66,6 @@ public final class ProfileDraftLoader extends g4.i_2 implements n4.i_2 {
 		}
 		// A draft that was passed in is used as it is, even if the stored profile has changed
 		// since.
-		return new ProfileUiState(profile, extras, draft, flagged, token);
+		return new ProfileUiState(profile, entries, draft, saved, message);
 	}
 }
