@@ -27,7 +27,7 @@ class ProfileListCollector(
                     }
                 )
             }
-            // Any mode other than 0 and 1 expects a List and keeps INTERESA profiles.
+            // Mode 1 and any other mode expect a List: mode 1 keeps PENDIENTE profiles, the rest INTERESA ones.
             1 -> downstream.emit(
                 (value as List<CoDiProfile>).filter { it.status == ProfileStatus.PENDIENTE }
             )
