@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.ProfileActionsHolder
 import app.auth.RegisterViewModel
 import app.codi.core.AgeUtils
-import app.codi.core.AppContextWarmer
+import app.codi.core.ClearCredentialsJob
 import app.codi.core.ProfileRepository
 import app.codi.core.ProfileStatus
 import app.home.AnimateThenSettle
@@ -84,11 +84,11 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : n
             }
             else -> {
                 val holder = target as ProfileActionsHolder
-                val vm = holder.repository
-                // The session is cleared before the warmer is launched and action is invoked.
-                vm.sessionStore.clear()
-                val viewModel = AppContextWarmer(vm)
-                vm.appScope.launch(block = viewModel)
+                val repository = holder.repository
+                // The session is cleared before the credentials are cleared and action is invoked.
+                repository.sessionStore.clear()
+                val clearCredentials = ClearCredentialsJob(repository)
+                repository.appScope.launch(block = clearCredentials)
                 (action as () -> Unit).invoke()
             }
         }

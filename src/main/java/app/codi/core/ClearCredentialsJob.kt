@@ -3,7 +3,7 @@ package app.codi.core
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched at log-out: clears the Credential Manager state. */
-class AppContextWarmer(
+class ClearCredentialsJob(
     private val repository: ProfileRepository
 ) : suspend (CoroutineScope) -> Unit {
     /** Failures are ignored. */
