@@ -22,7 +22,7 @@ internal suspend fun animateValue(
     d_2.e(
         animatable,
         spec,
-        (animatable.b() as Number).toFloat() != 0f,
+        animatable.b().toFloat() != 0f,
         AnimationCallback(
             startValue,
             totalDelta,
@@ -38,31 +38,31 @@ internal suspend fun animateValue(
 suspend fun animateValueWithTarget(
     scope: r0_2,
     startValue: Float,
-    animatable: Float,
-    anAnimatable: l_2,
+    cancelOffset: Float,
+    animatable: l_2,
     spec: f0_2,
     valueProvider: c_2
 ): AnimationResult {
     var totalDelta = Ref.FloatRef()
-    // Read before d_2.g runs, so dampedDelta compares the value after the animation with the value
-    // before it.
-    val previousValue = (anAnimatable.b() as Number).toFloat()
+    // Read before d_2.g runs, so dampedDelta compares the velocity after the animation with the
+    // velocity before it.
+    val previousVelocity = animatable.b().toFloat()
     d_2.g(
-        anAnimatable,
+        animatable,
         startValue,
         spec,
-        (anAnimatable.b() as Number).toFloat() != 0f,
+        animatable.b().toFloat() != 0f,
         AnimationCallback(
-            animatable,
+            cancelOffset,
             totalDelta,
             scope,
             valueProvider
         )
     )
-    val scaledDelta = dampedDelta((anAnimatable.b() as Number).toFloat(), previousValue)
+    val scaledDelta = dampedDelta(animatable.b().toFloat(), previousVelocity)
     return AnimationResult(
         startValue - totalDelta.element,
-        d_2.k(anAnimatable, 0f, scaledDelta, 29)
+        d_2.k(animatable, 0f, scaledDelta, 29)
     )
 }
 
