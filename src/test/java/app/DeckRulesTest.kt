@@ -59,13 +59,13 @@ class DeckRulesTest : Harness() {
         }
         assertEquals(
             mapOf("codi-lucia" to INTERESA, "codi-mateo" to PASAR, "codi-valeria" to PENDIENTE, "codi-diego" to PENDIENTE, "codi-otro" to INTERESA),
-            first(repo.uploadState)
+            first(repo.swipeStatuses)
         )
         assertEquals(
             listOf(INTERESA, PASAR, PENDIENTE, PENDIENTE, PENDIENTE, PENDIENTE),
-            first(repo.loadState).map { it.status }
+            first(repo.catalogWithStatuses).map { it.status }
         )
-        assertEquals(listOf("codi-valeria", "codi-diego", "codi-sofia", "codi-andres"), first(repo.saveState).map { it.id })
-        assertEquals(listOf("codi-lucia"), first(ProfileListFlow(repo.loadState, 2)).map { it.id })
+        assertEquals(listOf("codi-valeria", "codi-diego", "codi-sofia", "codi-andres"), first(repo.deck).map { it.id })
+        assertEquals(listOf("codi-lucia"), first(ProfileListFlow(repo.catalogWithStatuses, 2)).map { it.id })
     }
 }

@@ -33,10 +33,10 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
         error = new A4.E(errorMessage);
         onSaveError = new HomeActions(this, 0);
         // The deck is the catalog profiles still PENDIENTE.
-        final ProfileListFlow loadState = repository.saveState;
-        final ProfileListOrigin flowDefaults = new ProfileListOrigin(3, null, 1);
+        final ProfileListFlow deck = repository.deck;
+        final ProfileListOrigin toUiState = new ProfileListOrigin(3, null, 1);
 
-        final A4.z_2 combinedFlow = new A4.z_2(loadState, repository.photoSource, flowDefaults);
+        final A4.z_2 combinedFlow = new A4.z_2(deck, repository.userProfile, toUiState);
         // Until the combined flow emits, the screen sees loading=true, an empty deck and no user.
         // The sharing is bound to the view model's scope.
         uiState = J_2.m(combinedFlow, O_2.i(this), N_2.a(2, 5000L), new HomeUiState(true, b4.EmptyList.INSTANCE, null));

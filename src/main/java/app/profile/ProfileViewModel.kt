@@ -26,13 +26,13 @@ class ProfileViewModel(application: Application) : androidx.lifecycle.a_2(applic
     @JvmField val saving = MutableStateFlow(false)
     val userId: StateFlow<String?> = SessionHolder.uid
 
-    /** ProfileUiState, with the liked CoDis (loadState's INTERESA profiles, mode 2) as entries. */
+    /** ProfileUiState, with the liked CoDis (catalogWithStatuses' INTERESA profiles, mode 2) as entries. */
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val uiState: A4.E = A4.J_2.m(
         combine(
             combine(
-                repository.photoSource, ProfileListFlow(repository.loadState, 2), draft, saved, errorMessage,
+                repository.userProfile, ProfileListFlow(repository.catalogWithStatuses, 2), draft, saved, errorMessage,
                 ProfileDraftLoader(null) as suspend (UserProfile?, List<CoDiProfile>, ProfileDraft?, Boolean, String?) -> ProfileUiState
             ),
             saving

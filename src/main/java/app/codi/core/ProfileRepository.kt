@@ -32,8 +32,8 @@ class ProfileRepository(
     /** App-wide scope, never cancelled. */
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    /** Status of each catalog profile, keyed by profile id, shared while it has collectors. */
-    val uploadState = createStateFlow(UidActionFunction(this, 0), emptyMap<String, ProfileStatus>())
+    /** The user's stored swipe statuses, keyed by profile id, shared while it has collectors. */
+    val swipeStatuses = createStateFlow(UidActionFunction(this, 0), emptyMap<String, ProfileStatus>())
         .filterNotNull()
         .shareIn(
             appScope,
@@ -41,15 +41,15 @@ class ProfileRepository(
             replay = 1
         )
 
-    val loadState = ProfileListFlow(uploadState, 0)
+    val catalogWithStatuses = ProfileListFlow(swipeStatuses, 0)
 
     /** The deck: catalog profiles still PENDIENTE. */
     @JvmField
-    val saveState = ProfileListFlow(loadState, 1)
+    val deck = ProfileListFlow(catalogWithStatuses, 1)
 
-    val profileSource = combine(
+    val deckWithoutChats = combine(
         createStateFlow(UidActionFunction(this, 1), emptyList<Conversation>()),
-        saveState,
+        deck,
         ProfileListOrigin(3, null, 0)
     )
 
@@ -57,7 +57,7 @@ class ProfileRepository(
      * Emits null while signed out.
      */
     @JvmField
-    val photoSource = createStateFlow<UserProfile?>(UidActionFunction(this, 2), null)
+    val userProfile = createStateFlow<UserProfile?>(UidActionFunction(this, 2), null)
 
     /** The messages of the signed-in user's chat with contactName, oldest first. */
     fun messages(contactName: String) = createStateFlow(ActionFunction(0, this, contactName), emptyList<ChatMessage>())
