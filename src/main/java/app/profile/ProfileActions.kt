@@ -26,9 +26,9 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : n
         // Each cast throws ClassCastException on a wrong type; any index outside 0 to 7 runs the
         // else branch.
         when(caseIndex){
-            0-> ProfileViewModel_ProfileActionsActionsTree(target, action)
-            1-> HomeViewModel_ProfileActionsActionsTree(target, action)
-            2-> ScopeLaunch(target as CoroutineScope, action as SwipeState)
+            0-> saveProfileThen(target, action)
+            1-> likeTopProfile(target, action)
+            2-> launchAnimateThenSettle(target as CoroutineScope, action as SwipeState)
             3-> {
                 val vm = target as RegisterViewModel
                 val onSuccess = action as () -> Unit
@@ -94,7 +94,7 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : n
         }
     }
 
-    private fun HomeViewModel_ProfileActionsActionsTree(target : Any?, action: Any?){
+    private fun likeTopProfile(target : Any?, action: Any?){
         val vm = target as HomeViewModel
         // An empty deck records nothing, skips t_2.I and never invokes action.
         val current = (vm.uiState.value as app.home.HomeUiState).deck.firstOrNull() as app.codi.core.CoDiProfile?
@@ -115,7 +115,7 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : n
         (action as (String) -> Unit).invoke(current?.id ?: return)
     }
 
-    private fun ProfileViewModel_ProfileActionsActionsTree(target : Any?, action: Any?){
+    private fun saveProfileThen(target : Any?, action: Any?){
         val vm = target as ProfileViewModel
         val uid = vm.userId.value
         // The save launches only with a user id; action runs either way.
@@ -125,7 +125,7 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : n
         (action as () -> Unit).invoke()
     }
 
-    private fun ScopeLaunch(target : CoroutineScope, action: SwipeState){
+    private fun launchAnimateThenSettle(target : CoroutineScope, action: SwipeState){
         target.launch { AnimateThenSettle(action).run() }
     }
 }
