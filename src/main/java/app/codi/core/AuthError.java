@@ -7,9 +7,9 @@ public final class AuthError extends AuthOutcome {
      * The message must be non-null and alone decides equals and hashCode, so two errors with the
      * same text compare equal.
      */
-    public AuthError(String str) {
-        o4.j_2.f(str, "message");
-        this.message = str;
+    public AuthError(String message) {
+        o4.j_2.f(message, "message");
+        this.message = message;
     }
 
     public final boolean equals(Object obj) {

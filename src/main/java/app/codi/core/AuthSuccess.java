@@ -7,9 +7,9 @@ public final class AuthSuccess extends AuthOutcome {
      * The email must be non-null and alone decides equality, so two successes for the same address
      * compare equal.
      */
-    public AuthSuccess(String str) {
-        o4.j_2.f(str, "email");
-        this.email = str;
+    public AuthSuccess(String email) {
+        o4.j_2.f(email, "email");
+        this.email = email;
     }
 
     public final boolean equals(Object obj) {

@@ -7,9 +7,9 @@ package app.codi.core;
 public final class AuthToken extends AuthResult {
     public final String idToken;
 
-    public AuthToken(String str) {
-        o4.j_2.f(str, "idToken");
-        this.idToken = str;
+    public AuthToken(String idToken) {
+        o4.j_2.f(idToken, "idToken");
+        this.idToken = idToken;
     }
 
     public final boolean equals(Object obj) {
