@@ -10,11 +10,11 @@ public final class ChatMessage {
      * There are no null checks here, but hashCode calls id.hashCode() and timestamp.hashCode(), so
      * both must be non-null.
      */
-    public ChatMessage(String str, String str2, boolean z, String str3) {
-        this.id = str;
-        this.text = str2;
-        this.fromMe = z;
-        this.timestamp = str3;
+    public ChatMessage(String id, String text, boolean fromMe, String timestamp) {
+        this.id = id;
+        this.text = text;
+        this.fromMe = fromMe;
+        this.timestamp = timestamp;
     }
 
     public final boolean equals(Object obj) {
