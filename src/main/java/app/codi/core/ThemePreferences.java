@@ -17,10 +17,10 @@ public abstract class ThemePreferences {
             o4.j_2.j("prefs");
             throw null;
         }
-        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-        editorEdit.putString("theme_mode", mode.name());
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString("theme_mode", mode.name());
         // apply() writes asynchronously; the in-memory state below updates right away regardless.
-        editorEdit.apply();
+        editor.apply();
         themeModeState.l(null, mode);
     }
 }
