@@ -57,7 +57,7 @@ public final class ActionRunner implements n4.a_2 {
                 return ((SwipeState) this.$target).handleAction();
             case 4: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.$target;
-                ProfileUiState state = (ProfileUiState) ((V_2) profileViewModel.uiState.a).getValue();
+                ProfileUiState state = (ProfileUiState) profileViewModel.uiState.a.getValue();
                 // Saving starts only when canSave() is true; otherwise the action does nothing.
                 if (state.canSave()) {
                     G.w(O_2.i(profileViewModel), null, null, new SaveProfileJob(profileViewModel, state.profile.uid), 3);
