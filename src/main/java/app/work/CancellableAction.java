@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import android.os.CancellationSignal;
 
-import java.util.Set;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,9 +30,6 @@ public final class CancellableAction extends Lambda implements Function2 {
         Function0 block = (Function0) blockArg;
         // Only the block is null-checked; the signal is passed on as it is.
         Intrinsics.checkNotNullParameter(block, "f");
-        // Both static values are read but not used further.
-        Set items = CancellationHelper.items;
-        int mode = WorkScheduler.mode;
         CancellationHelper.runCancellable(signal, block);
         return Unit.INSTANCE;
     }
