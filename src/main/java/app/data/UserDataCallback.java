@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import app.codi.core.AgeUtils;
 import app.codi.core.ChatMessage;
 import app.codi.core.Conversation;
 import app.codi.core.ProfileStatus;
@@ -74,7 +73,6 @@ public final class UserDataCallback implements t3.i_2 {
                     // A missing updatedAt counts as epoch 0, so it shows as a large number of
                     // weeks.
                     final long jLongValue = updatedAt != null ? updatedAt.longValue() : 0L;
-                    DateTimeFormatter dateTimeFormatter = AgeUtils.isoDateFormatter;
                     long elapsedMillis = System.currentTimeMillis() - jLongValue;
                     // A timestamp ahead of the device clock would give a negative age. Clamping
                     // makes it show as "Ahora".
@@ -125,7 +123,6 @@ public final class UserDataCallback implements t3.i_2 {
                     }
                     Boolean bool2 = (Boolean) messageDocument.d(Boolean.class, "fromMe");
                     boolean zBooleanValue2 = bool2 != null ? bool2.booleanValue() : false;
-                    DateTimeFormatter dateTimeFormatter = AgeUtils.isoDateFormatter;
                     Instant instantOfEpochMilli = Instant.ofEpochMilli(jLongValue2);
                     LocalTime localTime = instantOfEpochMilli.atZone(ZoneId.systemDefault()).toLocalTime();
                     // Only the time of day in the device zone is kept, so messages from different

@@ -7,7 +7,6 @@ import b4.v_2;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,7 +65,6 @@ public final class UserProfileCallback implements t3.i_2 {
             String strFormat;
             if (number != null) {
                 long jLongValue = number.longValue();
-                DateTimeFormatter dateTimeFormatter = AgeUtils.isoDateFormatter;
                 Instant instantOfEpochMilli = Instant.ofEpochMilli(jLongValue);
                 // birthDate is converted at UTC, not the device zone, so the same stored instant
                 // gives the same date everywhere.
