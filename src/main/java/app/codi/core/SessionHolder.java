@@ -5,7 +5,7 @@ import A4.V_2;
 import com.google.firebase.auth.FirebaseUser;
 
 public abstract class SessionHolder {
-    public static final A4.E sessionScope;
+    public static final A4.E readOnlySession;
     public static final V_2 sessionState;
     // The same state under the names its readers use: Kotlin's uid, AppScreenKt's INSTANCE.currentUser.
     public static final kotlinx.coroutines.flow.StateFlow<String> uid;
@@ -16,8 +16,8 @@ public abstract class SessionHolder {
         // One state object, starting as null, backs every field and is created once at class load.
         V_2 state = A4.J_2.c(null);
         sessionState = state;
-        sessionScope = new A4.E(state);
-        uid = sessionScope;
+        readOnlySession = new A4.E(state);
+        uid = readOnlySession;
         INSTANCE = new SessionHolder() {};
     }
 
