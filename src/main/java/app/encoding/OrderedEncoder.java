@@ -237,7 +237,7 @@ public final class OrderedEncoder {
 						// The cast drops bits above the low eight, so the 0x3c0 mask leaves the
 						// 0xC0 lead pattern. Example: 'é' U+00E9 gives 0xC3 0xA9.
 						sink.writeByteAscending((byte) ((charAt >>> 6) | 0x3c0));
-						sink.writeByteAscending((byte) ((charAt & '?') | 0x80));
+						sink.writeByteAscending((byte) ((charAt & 63) | 0x80));
 					} else if (charAt >= 0xd800 && 0xdfff >= charAt) {
 						// A surrogate consumes two chars and is written as four bytes. Example:
 						// U+1F600 gives F0 9F 98 80.
@@ -252,7 +252,7 @@ public final class OrderedEncoder {
 						// sequence.
 						sink.writeByteAscending((byte) ((charAt >>> 12) | 0x1e0));
 						sink.writeByteAscending((byte) ((((charAt >>> 6) & 63) | 128)));
-						sink.writeByteAscending((byte) ((charAt & '?') | 128));
+						sink.writeByteAscending((byte) ((charAt & 63) | 128));
 					}
 				}
 				sink.writeMarkerAscending((byte) 0);
@@ -267,7 +267,7 @@ public final class OrderedEncoder {
 						sink2.writeByteDescending((byte) charAt2);
 					} else if (charAt2 < 0x800) {
 						sink2.writeByteDescending((byte) ((charAt2 >>> 6) | 0x3c0));
-						sink2.writeByteDescending((byte) ((charAt2 & '?') | 0x80));
+						sink2.writeByteDescending((byte) ((charAt2 & 63) | 0x80));
 					} else if (charAt2 >= 0xd800 && 0xdfff >= charAt2) {
 						int codePointAt2 = Character.codePointAt(value, i2);
 						i2++;
@@ -278,7 +278,7 @@ public final class OrderedEncoder {
 					} else {
 						sink2.writeByteDescending((byte) ((charAt2 >>> 12) | 0x1e0));
 						sink2.writeByteDescending((byte) ((((charAt2 >>> 6) & 63) | 128)));
-						sink2.writeByteDescending((byte) ((charAt2 & '?') | 128));
+						sink2.writeByteDescending((byte) ((charAt2 & 63) | 128));
 					}
 				}
 				sink2.writeMarkerDescending((byte) 0);
