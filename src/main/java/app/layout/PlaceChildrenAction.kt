@@ -15,7 +15,7 @@ internal class PlaceChildrenAction(
     private val measureScope: MeasureScope,
     private val startSpacing: Ref.FloatRef,
     private val endSpacing: Ref.FloatRef,
-    private val spacingSource: Ref.FloatRef,
+    private val gap: Ref.FloatRef,
 ) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: Placeable.PlacementScope) = with(scope) {
         // Each placeable pairs with the child at the same index, so children must be at least as
@@ -27,7 +27,7 @@ internal class PlaceChildrenAction(
                 layoutDirection = measureScope.layoutDirection,
                 startSpacing = startSpacing.element,
                 endSpacing = endSpacing.element,
-                gapCapacity = spacingSource.element,
+                gapCapacity = gap.element,
             )
         }
     }
