@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Sign-up submit, launched by ProfileActions case 3 once the form passes its checks. */
-class LoginSubmitJob(
+class RegisterSubmitJob(
     private val vm: RegisterViewModel,
     private val state: RegisterUiState,
     private val onSuccess: () -> Unit

@@ -14,7 +14,7 @@ import app.codi.core.ProfileStatus
 import app.home.AnimateThenSettle
 import app.home.HomeViewModel
 import app.home.SwipeState
-import app.login.LoginSubmitJob
+import app.login.RegisterSubmitJob
 import app.profile.ProfileViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -45,7 +45,7 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : n
                         if (birthDate.isNotBlank()) {
                             val age = AgeUtils.calculateAge(birthDate)
                             if (18 <= age && age < 100 && state.city.isNotBlank()) {
-                                vm.viewModelScope.launch(block = LoginSubmitJob(vm, state, onSuccess))
+                                vm.viewModelScope.launch(block = RegisterSubmitJob(vm, state, onSuccess))
                             }
                         }
                     }

@@ -23,7 +23,7 @@ public final class RegisterScreenKt {
 
     /**
      * Names, email, password twice, birth date, city and an optional bio; "Crear cuenta" runs
-     * ProfileActions case 3 (the checks, then LoginSubmitJob), and onRegistered follows the new
+     * ProfileActions case 3 (the checks, then RegisterSubmitJob), and onRegistered follows the new
      * account. onBack leaves the screen. A null modifier or view model takes its default.
      */
     public static final void RegisterScreen(n4.a_2 onBack, n4.a_2 onRegistered, Y.o_2 modifier, RegisterViewModel viewModel,
