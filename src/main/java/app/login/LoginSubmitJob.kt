@@ -52,7 +52,7 @@ class GoogleSignInJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.uiState.value = LoginUiState(null, true)
-        val outcome = when (val token = vm.session.sync(context, null)) {
+        val outcome = when (val token = vm.session.googleIdToken(context, null)) {
             is AuthToken -> vm.session.loginWithGoogle(token.idToken)
             else -> (token as AuthFailure).authResult
         }

@@ -73,7 +73,7 @@ class AuthRepository(context: Context) {
     }
 
     /** Google sign-in through Credential Manager: the account's ID token, or why there is none. */
-    suspend fun sync(context: Context?, serverClientId: String?): AuthResult = try {
+    suspend fun googleIdToken(context: Context?, serverClientId: String?): AuthResult = try {
         val credential = H2.i_2(context ?: appContext, 13).getCredential(context ?: appContext, serverClientId)
         AuthToken(credential.data.getString(ID_TOKEN).orEmpty())
     } catch (e: NoCredentialException) {

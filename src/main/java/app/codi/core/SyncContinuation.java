@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 /**
- * Holds the context, store, iterator and current and previous items that sync keeps between
+ * Holds the context, store, iterator and current and previous items that googleIdToken keeps between
  * suspensions.
  */
 public final class SyncContinuation extends g4.c_2 {
@@ -27,8 +27,8 @@ public final class SyncContinuation extends g4.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume; sync is re-entered with null arguments and this object.
+        // The sign bit marks a resume; googleIdToken is re-entered with null arguments and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sync(null, null, this);
+        return this.owner.googleIdToken(null, null, this);
     }
 }
