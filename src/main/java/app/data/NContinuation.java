@@ -19,6 +19,6 @@ public final class NContinuation extends g4.c_2 {
         // OR-ing in Integer.MIN_VALUE sets only the sign bit, so the low bits of state are
         // preserved.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.restore(null, this);
+        return this.this$0.resetSwipes(null, this);
     }
 }

@@ -23,7 +23,7 @@ class SessionStore(@JvmField val firestore: FirebaseFirestore, private val auth:
     }
 
     /** Brings the whole catalog back to the deck by dropping the user's swipes. */
-    suspend fun restore(uid: String) {
+    suspend fun resetSwipes(uid: String) {
         val swipes = user(uid).collection("swipes")
         for (doc in swipes.get().await().documents) swipes.document(doc.id).delete().await()
     }
