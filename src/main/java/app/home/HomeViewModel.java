@@ -9,7 +9,7 @@ import android.app.Application;
 import androidx.lifecycle.O_2;
 
 import app.codi.core.ProfileListFlow;
-import app.codi.core.ProfileListOrigin;
+import app.codi.core.ProfileListCombiner;
 import app.codi.core.ProfileRepository;
 
 import di.ServiceLocator;
@@ -34,7 +34,7 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
         onSaveError = new HomeActions(this, 0);
         // The deck is the catalog profiles still PENDIENTE.
         final ProfileListFlow deck = repository.deck;
-        final ProfileListOrigin toUiState = new ProfileListOrigin(3, null, 1);
+        final ProfileListCombiner toUiState = new ProfileListCombiner(3, null, 1);
 
         final A4.z_2 combinedFlow = new A4.z_2(deck, repository.userProfile, toUiState);
         // Until the combined flow emits, the screen sees loading=true, an empty deck and no user.

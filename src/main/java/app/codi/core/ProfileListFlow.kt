@@ -16,7 +16,7 @@ class ProfileListFlow(private val upstream: Flow<*>, private val mode: Int) : Fl
  * pending profiles without a chat yet, id 1 makes the home state from the catalog list and the user.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class ProfileListOrigin(arity: Int, completion: Continuation<*>?, private val id: Int) : suspend (Any?, Any?) -> Any? {
+class ProfileListCombiner(arity: Int, completion: Continuation<*>?, private val id: Int) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (id) {
         0 -> (second as List<CoDiProfile>).filter { p -> (first as List<Conversation>).none { it.contactName == p.name } }
         else -> HomeUiState(false, first as List<CoDiProfile>, second as UserProfile?)

@@ -50,7 +50,7 @@ class ProfileRepository(
     val deckWithoutChats = combine(
         createStateFlow(UidActionFunction(this, 1), emptyList<Conversation>()),
         deck,
-        ProfileListOrigin(3, null, 0)
+        ProfileListCombiner(3, null, 0)
     )
 
     /**
