@@ -119,10 +119,9 @@ public final class ProfileDraft {
 			return false;
 		}
 		ProfileDraft other = (ProfileDraft) o;
-		String otherName = other.name;
 		// All eight fields take part. hashCode below must keep using the same set of fields, or
 		// equal drafts could hash differently.
-		if (!Intrinsics.areEqual(this.name, otherName)) {
+		if (!Intrinsics.areEqual(this.name, other.name)) {
 			return false;
 		}
 		if (!Intrinsics.areEqual(lastName, other.lastName)) {
