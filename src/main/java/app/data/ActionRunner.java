@@ -14,21 +14,21 @@ import app.profile.SaveProfileJob;
 import x4.G;
 
 /**
- * A zero-argument action whose behavior and $target type are chosen by $r8$classId. A target of
+ * A zero-argument action whose behavior and $target type are chosen by kind. A target of
  * the wrong type fails with ClassCastException.
  */
 public final class ActionRunner implements n4.a_2 {
     public final Object $target;
-    public final int $r8$classId;
+    public final int kind;
 
-    public ActionRunner(Object obj, int classId) {
-        this.$r8$classId = classId;
+    public ActionRunner(Object obj, int kind) {
+        this.kind = kind;
         this.$target = obj;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 ((t3.e) this.$target).a();
                 return a4.o_2.a;

@@ -2,18 +2,18 @@ package app.data;
 
 public final class ReleaseAction implements n4.a_2 {
     public final t3.e target;
-    public final int $r8$classId;
+    public final int kind;
 
-    public ReleaseAction(t3.e target, int classId) {
-        this.$r8$classId = classId;
+    public ReleaseAction(t3.e target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        // Every classId branch makes the same call, target.a(). The return value is a4.o_2.a
+        // Every kind branch makes the same call, target.a(). The return value is a4.o_2.a
         // whatever the id.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 this.target.a();
                 break;

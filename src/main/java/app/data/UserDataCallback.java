@@ -27,23 +27,23 @@ import z4.r_2;
 import z4.s_2;
 
 /**
- * One listener type handles three kinds of snapshot, chosen by $r8$classId. Case 0 builds a
+ * One listener type handles three kinds of snapshot, chosen by kind. Case 0 builds a
  * Conversation list, case 1 a ChatMessage list, and any other value a map from document id to
  * ProfileStatus.
  */
 public final class UserDataCallback implements t3.i_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final s_2 consumer;
 
-    public UserDataCallback(s_2 consumer, int classId) {
-        this.$r8$classId = classId;
+    public UserDataCallback(s_2 consumer, int kind) {
+        this.kind = kind;
         this.consumer = consumer;
     }
 
     @Override
     public final void a(Object obj, p_2 error) {
         Iterable iterableB;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 final x_2 chatsSnapshot = (x_2) obj;
                 // The error is only logged. A null snapshot then delivers an empty list, so
@@ -59,21 +59,21 @@ public final class UserDataCallback implements t3.i_2 {
                 if (iterableB == null) {
                     iterableB = v_2.a;
                 }
-                ArrayList arrayList = new ArrayList(b4.o_2.Q(iterableB, 10));
+                ArrayList conversations = new ArrayList(b4.o_2.Q(iterableB, 10));
                 Iterator it = iterableB.iterator();
                 while (it.hasNext()) {
                     final h_2 document = (h_2) it.next();
-                    String str = (String) document.c("contactName");
+                    String contactName = (String) document.c("contactName");
                     // When contactName is absent, the document id is used as the name.
-                    if (str == null) {
-                        str = document.b.a.f();
-                        j_2.e(str, "getId(...)");
+                    if (contactName == null) {
+                        contactName = document.b.a.f();
+                        j_2.e(contactName, "getId(...)");
                     }
                     Long updatedAt = (Long) document.b("updatedAt");
                     // A missing updatedAt counts as epoch 0, so it shows as a large number of
                     // weeks.
-                    final long jLongValue = updatedAt != null ? updatedAt.longValue() : 0L;
-                    long elapsedMillis = System.currentTimeMillis() - jLongValue;
+                    final long updatedAtMillis = updatedAt != null ? updatedAt.longValue() : 0L;
+                    long elapsedMillis = System.currentTimeMillis() - updatedAtMillis;
                     // A timestamp ahead of the device clock would give a negative age. Clamping
                     // makes it show as "Ahora".
                     if (elapsedMillis < 0) {
@@ -84,16 +84,16 @@ public final class UserDataCallback implements t3.i_2 {
                     // 1440 to 2879 minutes show "Ayer".
                     long minutes = elapsedMillis / 60000;
                     // Relative age of the last update: minutes, hours, days or weeks
-                    String strValueOf = minutes < 1 ? "Ahora" : minutes < 60 ? minutes + " min" : minutes < 1440 ? (minutes / 60) + " h" : minutes < 2880 ? "Ayer" : minutes < 10080 ? (minutes / 1440) + " días" : (minutes / 10080) + " sem";
+                    String lastActivity = minutes < 1 ? "Ahora" : minutes < 60 ? minutes + " min" : minutes < 1440 ? (minutes / 60) + " h" : minutes < 2880 ? "Ayer" : minutes < 10080 ? (minutes / 1440) + " días" : (minutes / 10080) + " sem";
                     Boolean bool = (Boolean) document.d(Boolean.class, "unread");
-                    boolean zBooleanValue = bool != null ? bool.booleanValue() : false;
+                    boolean unread = bool != null ? bool.booleanValue() : false;
                     Long colorSeed = (Long) document.b("colorSeed");
                     // colorSeed is narrowed to int, so values outside the int range wrap.
                     int iLongValue = colorSeed != null ? (int) colorSeed.longValue() : 0;
-                    String str2 = (String) document.c("lastMessage");
-                    arrayList.add(new Conversation(str, strValueOf, zBooleanValue, iLongValue, str2 != null ? str2 : ""));
+                    String lastMessage = (String) document.c("lastMessage");
+                    conversations.add(new Conversation(contactName, lastActivity, unread, iLongValue, lastMessage != null ? lastMessage : ""));
                 }
-                ((r_2) this.consumer).d(arrayList);
+                ((r_2) this.consumer).d(conversations);
                 break;
             case 1:
                 final x_2 messagesSnapshot = (x_2) obj;
@@ -108,31 +108,31 @@ public final class UserDataCallback implements t3.i_2 {
                 if (iterableB == null) {
                     iterableB = v_2.a;
                 }
-                ArrayList arrayList2 = new ArrayList(b4.o_2.Q(iterableB, 10));
+                ArrayList messages = new ArrayList(b4.o_2.Q(iterableB, 10));
                 Iterator it2 = iterableB.iterator();
                 while (it2.hasNext()) {
                     h_2 messageDocument = (h_2) it2.next();
                     Long createdAt = (Long) messageDocument.b("createdAt");
                     // A missing createdAt becomes epoch 0 and is formatted like any other instant.
-                    long jLongValue2 = createdAt != null ? createdAt.longValue() : 0L;
-                    String strF = messageDocument.b.a.f();
-                    j_2.e(strF, "getId(...)");
-                    String str3 = (String) messageDocument.c("text");
-                    if (str3 == null) {
-                        str3 = "";
+                    long createdAtMillis = createdAt != null ? createdAt.longValue() : 0L;
+                    String messageId = messageDocument.b.a.f();
+                    j_2.e(messageId, "getId(...)");
+                    String text = (String) messageDocument.c("text");
+                    if (text == null) {
+                        text = "";
                     }
                     Boolean bool2 = (Boolean) messageDocument.d(Boolean.class, "fromMe");
-                    boolean zBooleanValue2 = bool2 != null ? bool2.booleanValue() : false;
-                    Instant instantOfEpochMilli = Instant.ofEpochMilli(jLongValue2);
+                    boolean fromMe = bool2 != null ? bool2.booleanValue() : false;
+                    Instant instantOfEpochMilli = Instant.ofEpochMilli(createdAtMillis);
                     LocalTime localTime = instantOfEpochMilli.atZone(ZoneId.systemDefault()).toLocalTime();
                     // Only the time of day in the device zone is kept, so messages from different
                     // days format the same way.
                     DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("HH:mm");
-                    String strFormat = localTime.format(dateTimeFormatterOfPattern);
-                    j_2.e(strFormat, "format(...)");
-                    arrayList2.add(new ChatMessage(strF, str3, zBooleanValue2, strFormat));
+                    String time = localTime.format(dateTimeFormatterOfPattern);
+                    j_2.e(time, "format(...)");
+                    messages.add(new ChatMessage(messageId, text, fromMe, time));
                 }
-                ((r_2) this.consumer).d(arrayList2);
+                ((r_2) this.consumer).d(messages);
                 break;
             default:
                 final x_2 swipesSnapshot = (x_2) obj;
@@ -153,15 +153,15 @@ public final class UserDataCallback implements t3.i_2 {
                 }
                 // LinkedHashMap keeps the snapshot's document order. A repeated id would keep its
                 // first position but take the last status.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+                LinkedHashMap statuses = new LinkedHashMap(capacity);
                 Iterator it3 = iterableB.iterator();
                 while (it3.hasNext()) {
                     h_2 swipeDocument = (h_2) it3.next();
-                    String strF2 = swipeDocument.b.a.f();
+                    String profileId = swipeDocument.b.a.f();
                     ProfileStatus.Companion companion = ProfileStatus.Companion;
-                    String str4 = (String) swipeDocument.c("status");
-                    if (str4 == null) {
-                        str4 = "";
+                    String statusName = (String) swipeDocument.c("status");
+                    if (statusName == null) {
+                        statusName = "";
                     }
                     companion.getClass();
                     // Look up the enum constant by name; unknown values fall back to PENDIENTE
@@ -172,7 +172,7 @@ public final class UserDataCallback implements t3.i_2 {
                             Object next = it4.next();
                             // Matching against name() is exact and case-sensitive. A missing
                             // status becomes "" and also falls back.
-                            if (j_2.a(((ProfileStatus) next).name(), str4)) {
+                            if (j_2.a(((ProfileStatus) next).name(), statusName)) {
                                 match = next;
                                 break;
                             }
@@ -185,9 +185,9 @@ public final class UserDataCallback implements t3.i_2 {
                     if (status == null) {
                         status = ProfileStatus.PENDIENTE;
                     }
-                    linkedHashMap.put(strF2, status);
+                    statuses.put(profileId, status);
                 }
-                ((r_2) this.consumer).d(linkedHashMap);
+                ((r_2) this.consumer).d(statuses);
                 break;
         }
     }
