@@ -47,25 +47,25 @@ public final class ImageToDataUrl extends g4.i_2 implements n4.e {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Bitmap bitmapDecodeBitmap;
+            Bitmap bitmap;
             p0.c_2.T(obj);
             // ImageDecoder exists only from API 28. Below that, BitmapFactory decodes twice:
             // bounds only first, then a subsampled decode.
             if (Build.VERSION.SDK_INT < 28) {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
-                InputStream inputStreamOpenInputStream = this.context.getContentResolver().openInputStream(this.uri);
-                if (inputStreamOpenInputStream != null) {
+                InputStream boundsStream = this.context.getContentResolver().openInputStream(this.uri);
+                if (boundsStream != null) {
                     try {
-                        BitmapFactory.decodeStream(inputStreamOpenInputStream, null, options);
+                        BitmapFactory.decodeStream(boundsStream, null, options);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            u_2.x(inputStreamOpenInputStream, th);
+                            u_2.x(boundsStream, th);
                         }
                     }
-                    u_2.x(inputStreamOpenInputStream, null);
+                    u_2.x(boundsStream, null);
                 }
                 // Largest power-of-two sample size that keeps the longer side at 512 px or more
                 int sampleSize = 1;
@@ -81,44 +81,44 @@ public final class ImageToDataUrl extends g4.i_2 implements n4.e {
                 }
                 BitmapFactory.Options options2 = new BitmapFactory.Options();
                 options2.inSampleSize = sampleSize;
-                InputStream inputStreamOpenInputStream2 = this.context.getContentResolver().openInputStream(this.uri);
-                Bitmap bitmapDecodeStream = null;
-                if (inputStreamOpenInputStream2 != null) {
+                InputStream pixelStream = this.context.getContentResolver().openInputStream(this.uri);
+                Bitmap decoded = null;
+                if (pixelStream != null) {
                     try {
-                        bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpenInputStream2, null, options2);
+                        decoded = BitmapFactory.decodeStream(pixelStream, null, options2);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            u_2.x(inputStreamOpenInputStream2, th);
+                            u_2.x(pixelStream, th);
                         }
                     }
-                    u_2.x(inputStreamOpenInputStream2, null);
+                    u_2.x(pixelStream, null);
                 }
                 // Both a null stream and an undecodable image end up here.
-                if (bitmapDecodeStream == null) {
+                if (decoded == null) {
                     throw new IllegalStateException("No se pudo leer la imagen");
                 }
                 // Subsampling can leave the longer side at up to about twice 512. This pass scales
                 // it down, e.g. 750x500 to roughly 512x341, with the int casts truncating.
-                float fMax = 512.0f / Math.max(bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight());
-                if (fMax < 1.0f) {
-                    bitmapDecodeStream = Bitmap.createScaledBitmap(bitmapDecodeStream, (int) (bitmapDecodeStream.getWidth() * fMax), (int) (bitmapDecodeStream.getHeight() * fMax), true);
-                    j_2.c(bitmapDecodeStream);
+                float scale = 512.0f / Math.max(decoded.getWidth(), decoded.getHeight());
+                if (scale < 1.0f) {
+                    decoded = Bitmap.createScaledBitmap(decoded, (int) (decoded.getWidth() * scale), (int) (decoded.getHeight() * scale), true);
+                    j_2.c(decoded);
                 }
-                bitmapDecodeBitmap = bitmapDecodeStream;
+                bitmap = decoded;
             } else {
                 // On API 28 and above, DecodeSizeListener sets the target size while the header is
                 // decoded.
-                bitmapDecodeBitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(this.context.getContentResolver(), this.uri), new DecodeSizeListener());
-                j_2.e(bitmapDecodeBitmap, "decodeBitmap(...)");
+                bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(this.context.getContentResolver(), this.uri), new DecodeSizeListener());
+                j_2.e(bitmap, "decodeBitmap(...)");
             }
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            byte[] byteArrayOutputStreamToByteArray;
+            byte[] jpegBytes;
             try {
                 // JPEG at quality 82 drops any alpha channel.
-                bitmapDecodeBitmap.compress(Bitmap.CompressFormat.JPEG, 82, byteArrayOutputStream);
-                byteArrayOutputStreamToByteArray = byteArrayOutputStream.toByteArray();
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 82, byteArrayOutputStream);
+                jpegBytes = byteArrayOutputStream.toByteArray();
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -128,7 +128,7 @@ public final class ImageToDataUrl extends g4.i_2 implements n4.e {
             }
             u_2.x(byteArrayOutputStream, null);
             // Base64 flag 2 is NO_WRAP, so the data URL contains no line breaks.
-            return q_2.g("data:image/jpeg;base64,", Base64.encodeToString(byteArrayOutputStreamToByteArray, 2));
+            return q_2.g("data:image/jpeg;base64,", Base64.encodeToString(jpegBytes, 2));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
