@@ -27,12 +27,12 @@ import z4.s_2;
  */
 public final class UserProfileCallback implements t3.i_2 {
     public final String uid;
-    public final UserRepository this$0;
+    public final UserRepository repository;
     public final s_2 consumer;
 
     public UserProfileCallback(String uid, UserRepository userRepository, s_2 consumer) {
         this.uid = uid;
-        this.this$0 = userRepository;
+        this.repository = userRepository;
         this.consumer = consumer;
     }
 
@@ -41,54 +41,54 @@ public final class UserProfileCallback implements t3.i_2 {
         List list;
         UserProfile userProfile;
         h_2 snapshot = (h_2) obj;
-        String str = this.uid;
+        String uid = this.uid;
         // The error is only logged, and processing continues with whatever snapshot arrived.
         if (error != null) {
-            Log.w("UserProfileStore", "No se pudo leer users/" + str, error);
+            Log.w("UserProfileStore", "No se pudo leer users/" + uid, error);
         }
         // Stored fields are read only when snapshot and its c field are both non-null. Otherwise
         // the fallback branch runs.
         if (snapshot != null && (snapshot.c != null)) {
-            String str2 = (String) snapshot.c("email");
-            if (str2 == null) {
-                str2 = "";
+            String email = (String) snapshot.c("email");
+            if (email == null) {
+                email = "";
             }
-            String str3 = (String) snapshot.c("firstName");
-            if (str3 == null) {
-                str3 = "";
+            String firstName = (String) snapshot.c("firstName");
+            if (firstName == null) {
+                firstName = "";
             }
-            String str4 = (String) snapshot.c("lastName");
-            if (str4 == null) {
-                str4 = "";
+            String lastName = (String) snapshot.c("lastName");
+            if (lastName == null) {
+                lastName = "";
             }
             Number number = (Number) snapshot.b("birthDate");
-            String strFormat;
+            String birthDate;
             if (number != null) {
-                long jLongValue = number.longValue();
-                Instant instantOfEpochMilli = Instant.ofEpochMilli(jLongValue);
+                long birthDateMillis = number.longValue();
+                Instant instantOfEpochMilli = Instant.ofEpochMilli(birthDateMillis);
                 // birthDate is converted at UTC, not the device zone, so the same stored instant
                 // gives the same date everywhere.
                 LocalDate localDate = instantOfEpochMilli.atZone(ZoneOffset.UTC).toLocalDate();
-                strFormat = localDate.format(AgeUtils.isoDateFormatter);
-                j_2.e(strFormat, "format(...)");
+                birthDate = localDate.format(AgeUtils.isoDateFormatter);
+                j_2.e(birthDate, "format(...)");
             } else {
-                strFormat = null;
+                birthDate = null;
             }
-            if (strFormat == null) {
-                strFormat = "";
+            if (birthDate == null) {
+                birthDate = "";
             }
-            String str5 = (String) snapshot.c("city");
-            if (str5 == null) {
+            String city = (String) snapshot.c("city");
+            if (city == null) {
                 // A missing city defaults to "Ciudad de México", unlike the other string fields,
                 // which default to "".
-                str5 = "Ciudad de México";
+                city = "Ciudad de México";
             }
-            String str6 = (String) snapshot.c("bio");
-            if (str6 == null) {
-                str6 = "";
+            String bio = (String) snapshot.c("bio");
+            if (bio == null) {
+                bio = "";
             }
             Object objA = snapshot.a(t3.k_2.a("interests"));
-            List listB0;
+            List interests;
             // A non-list interests value gives an empty list, and non-String elements are dropped.
             List list2 = objA instanceof List ? (List) objA : null;
             if (list2 != null) {
@@ -102,38 +102,38 @@ public final class UserProfileCallback implements t3.i_2 {
                 list = null;
             }
             if (list != null) {
-                listB0 = list;
+                interests = list;
             } else {
-                listB0 = v_2.a;
+                interests = v_2.a;
             }
-            j_2.f(str, "uid");
+            j_2.f(uid, "uid");
             // Non-negative remainder of the uid hash, 0..5
-            int iHashCode = (str.hashCode() % 6 + 6) % 6;
-            String str7 = (String) snapshot.c("occupation");
-            if (str7 == null) {
-                str7 = "";
+            int colorSeed = (uid.hashCode() % 6 + 6) % 6;
+            String occupation = (String) snapshot.c("occupation");
+            if (occupation == null) {
+                occupation = "";
             }
-            Long budget = (Long) snapshot.b("budget");
+            Long storedBudget = (Long) snapshot.b("budget");
             // budget is narrowed to int, so values outside the int range wrap.
-            int iLongValue = budget != null ? (int) budget.longValue() : 0;
-            String str8 = (String) snapshot.c("gender");
-            String str9 = str8 == null ? "" : str8;
-            String str10 = (String) snapshot.c("photoUri");
-            userProfile = new UserProfile(str, str2, str3, str4, strFormat, str5, str6, listB0, iHashCode, str7, iLongValue, str9, str10);
+            int budget = storedBudget != null ? (int) storedBudget.longValue() : 0;
+            String storedGender = (String) snapshot.c("gender");
+            String gender = storedGender == null ? "" : storedGender;
+            String photoUri = (String) snapshot.c("photoUri");
+            userProfile = new UserProfile(uid, email, firstName, lastName, birthDate, city, bio, interests, colorSeed, occupation, budget, gender, photoUri);
         } else {
             // No stored profile: fall back to the signed-in user when it matches the uid
-            m3.p_2 user = this.this$0.auth.f;
+            m3.p_2 user = this.repository.auth.f;
             // Any signed-in user whose b.a differs from uid is discarded, so consumer receives
             // null.
-            if (user == null || !j_2.a(((n3.d_2) user).b.a, str)) {
+            if (user == null || !j_2.a(((n3.d_2) user).b.a, uid)) {
                 user = null;
             }
             if (user != null) {
                 n3.d_2 userAuth = (n3.d_2) user;
-                a4.h_2 pairJ = Q2.a_2.J(userAuth.b.c);
-                String str11 = (String) pairJ.a;
+                a4.h_2 nameParts = Q2.a_2.J(userAuth.b.c);
+                String firstName = (String) nameParts.a;
                 String email = userAuth.b.e;
-                userProfile = new UserProfile(str, email != null ? email : "", str11, (String) pairJ.b, "", "", Q2.a_2.o(str), "");
+                userProfile = new UserProfile(uid, email != null ? email : "", firstName, (String) nameParts.b, "", "", Q2.a_2.o(uid), "");
             } else {
                 userProfile = null;
             }
