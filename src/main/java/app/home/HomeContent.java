@@ -717,7 +717,7 @@ public final class HomeContent implements Function2 {
                     }
 
                     if (interests == null) {
-                        interests = b4.EmptyList.INSTANCE;
+                        interests = kotlin.collections.EmptyList.INSTANCE;
                     }
 
                     if (((List) interests).isEmpty()) {

@@ -39,6 +39,6 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
         final A4.z_2 combinedFlow = new A4.z_2(deck, repository.userProfile, toUiState);
         // Until the combined flow emits, the screen sees loading=true, an empty deck and no user.
         // The sharing is bound to the view model's scope.
-        uiState = J_2.m(combinedFlow, O_2.i(this), N_2.a(2, 5000L), new HomeUiState(true, b4.EmptyList.INSTANCE, null));
+        uiState = J_2.m(combinedFlow, O_2.i(this), N_2.a(2, 5000L), new HomeUiState(true, kotlin.collections.EmptyList.INSTANCE, null));
     }
 }
