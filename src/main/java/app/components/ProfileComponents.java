@@ -3,9 +3,9 @@ package app.components;
 import androidx.compose.foundation.layout.c_2;
 
 import app.codi.core.CoDiProfile;
-import app.home.DragIfEnabled;
 import app.home.HomeContent;
 import app.home.ProfileScaffoldContent;
+import app.home.ResetAfterFailedSave;
 import app.home.SwipeState;
 import app.util.IdleCallback;
 
@@ -171,7 +171,7 @@ public final class ProfileComponents {
             SwipeState state = (SwipeState) stateSlot;
             composer.p(false);
             C4.e scope = components.Components.scope(composer);
-            M.d_2.f(composer, counter, (kotlin.jvm.functions.Function2) (s, k) -> new DragIfEnabled(counter, state).run((Continuation) k));
+            M.d_2.f(composer, counter, (kotlin.jvm.functions.Function2) (s, k) -> new ResetAfterFailedSave(counter, state).run((Continuation) k));
             s.e.a(modifier, null, false,
                     U.f_2.b(-417432207, new ProfileScaffoldContent(state, next, front, scope, n0.a_2.a, onLike, onPass, onOpenDetail), composer),
                     composer, 0);

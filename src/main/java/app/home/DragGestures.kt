@@ -33,20 +33,20 @@ object SettleDispatcher {
     /** A haptic tick, then the fling; dir > 0 (right) ends in onSuccess, dir < 0 (left) in onFailure. */
     fun dispatch(state: SwipeState, config: GestureConfig, scope: CoroutineScope, onSuccess: () -> Unit, onFailure: () -> Unit, dir: Int) {
         config.performHapticFeedback(0)
-        scope.launch { ToggleFlag(state, dir, onFailure, onSuccess).run() }
+        scope.launch { FlingAndDecide(state, dir, onFailure, onSuccess).run() }
     }
 }
 
 /** The fling's two halves at once: X out to dir × 1.4 widths, Y by 8 % of the width. */
 fun CoroutineScope.toggleSwipe(direction: Int, state: SwipeState) {
-    launch { ScaleUpAnimation(direction, state).run() }
-    launch { ReboundAnimation(state).run() }
+    launch { FlingXAnimation(direction, state).run() }
+    launch { FlingYAnimation(state).run() }
 }
 
 /** Both offsets spring back to zero at once. */
 fun CoroutineScope.resetBlock(state: SwipeState) {
     launch { ResetOffsetAnimation(state).run() }
-    launch { ResetSecondAnimation(state).run() }
+    launch { ResetOffsetYAnimation(state).run() }
 }
 
 object GestureDefaults {

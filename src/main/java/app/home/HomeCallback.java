@@ -25,7 +25,7 @@ public final class HomeCallback implements n4.a_2 {
     public final Object invoke() {
         HomeViewModel vm = this.viewModel;
         if (this.kind == 0) {
-            x4.G.w(O_2.i(vm), null, null, (kotlin.jvm.functions.Function2) (scope, k) -> new LoadSavedText(vm).run((Continuation) k), 3);
+            x4.G.w(O_2.i(vm), null, null, (kotlin.jvm.functions.Function2) (scope, k) -> new ResetSwipesJob(vm).run((Continuation) k), 3);
         } else {
             CoDiProfile front = (CoDiProfile) b4.m_2.Y(((HomeUiState) vm.uiState.getValue()).deck);
             String uid = ProfileRepository.Companion.currentUid();

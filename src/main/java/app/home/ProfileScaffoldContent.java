@@ -336,7 +336,7 @@ public final class ProfileScaffoldContent implements n4.f_2 {
                     Object gesture = composer.G();
                     if (gestureChanged || gesture == empty) {
                         n0.a_2 feedback = (n0.a_2) reloadViewAppBridge;
-                        gesture = new ShowHintsSuspend(card, (C4.e) source, feedback, this.onRetry, (n4.a_2) sheetState);
+                        gesture = new CardDragInput(card, (C4.e) source, feedback, this.onRetry, (n4.a_2) sheetState);
                         composer.b0(gesture);
                     }
                     kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gesture;

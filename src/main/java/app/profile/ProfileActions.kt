@@ -11,7 +11,7 @@ import app.codi.core.AgeUtils
 import app.codi.core.ClearCredentialsJob
 import app.codi.core.ProfileRepository
 import app.codi.core.ProfileStatus
-import app.home.AnimateThenSettle
+import app.home.SettleThenReset
 import app.home.HomeViewModel
 import app.home.SwipeState
 import app.login.RegisterSubmitJob
@@ -28,7 +28,7 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : n
         when(caseIndex){
             0-> saveProfileThen(target, action)
             1-> likeTopProfile(target, action)
-            2-> launchAnimateThenSettle(target as CoroutineScope, action as SwipeState)
+            2-> launchSettleThenReset(target as CoroutineScope, action as SwipeState)
             3-> {
                 val vm = target as RegisterViewModel
                 val onSuccess = action as () -> Unit
@@ -125,7 +125,7 @@ class ProfileActions(val caseIndex: Int, val target: Any?, val action: Any?) : n
         (action as () -> Unit).invoke()
     }
 
-    private fun launchAnimateThenSettle(target : CoroutineScope, action: SwipeState){
-        target.launch { AnimateThenSettle(action).run() }
+    private fun launchSettleThenReset(target : CoroutineScope, action: SwipeState){
+        target.launch { SettleThenReset(action).run() }
     }
 }

@@ -1,6 +1,6 @@
 package app.home
 
-class DragIfEnabled internal constructor(private val threshold: Int, private val state: SwipeState) {
+class ResetAfterFailedSave internal constructor(private val threshold: Int, private val state: SwipeState) {
     suspend fun run() {
         // A threshold of zero or below skips the reset entirely.
         if (threshold > 0) {

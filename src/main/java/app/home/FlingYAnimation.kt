@@ -2,7 +2,7 @@ package app.home
 
 import androidx.compose.animation.core.tween
 
-class ReboundAnimation internal constructor(private val state: SwipeState) {
+class FlingYAnimation internal constructor(private val state: SwipeState) {
     suspend fun run() {
         // Steps back by 8% of cardWidth from the current value.
         state.offsetYAnimatable.animateTo(

@@ -2,7 +2,7 @@ package app.home
 
 import kotlinx.coroutines.coroutineScope
 
-class ToggleFlag internal constructor(
+class FlingAndDecide internal constructor(
     private val state: SwipeState,
     private val direction: Int,
     private val onLeft: () -> Unit,

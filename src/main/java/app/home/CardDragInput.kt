@@ -4,7 +4,7 @@ import app.profile.ProfileActions
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-class ShowHintsSuspend internal constructor(
+class CardDragInput internal constructor(
     private val state: SwipeState,
     private val scope: CoroutineScope,
     private val config: GestureConfig,

@@ -2,7 +2,7 @@ package app.home
 
 import androidx.compose.animation.core.spring
 
-class ResetSecondAnimation internal constructor(private val state: SwipeState) {
+class ResetOffsetYAnimation internal constructor(private val state: SwipeState) {
     suspend fun run() {
         // Uses the offset reset's spring, so both values return to zero alike.
         state.offsetYAnimatable.animateTo(

@@ -1,8 +1,8 @@
 package app.home
 
-class LoadSavedText internal constructor(private val viewModel: HomeViewModel) {
+class ResetSwipesJob internal constructor(private val viewModel: HomeViewModel) {
     suspend fun run() {
-        // Without a current user id, returns without restoring anything.
+        // Without a current user id, returns without resetting anything.
         viewModel.repository.sessionStore.resetSwipes(app.codi.core.ProfileRepository.currentUid() ?: return)
     }
 }

@@ -1,6 +1,6 @@
 package app.home
 
-class AnimateThenSettle internal constructor(private val state: SwipeState) {
+class SettleThenReset internal constructor(private val state: SwipeState) {
     suspend fun run() {
         // Always resets after settling, however far the card was dragged.
         state.settle()
