@@ -31,7 +31,7 @@ public final class CardDragListener implements Function2 {
         if (!swipe.isLocked().getValue()
                 .booleanValue()
         ) {
-            // When locked, the change is left unconsumed and the drag values stay as they are.
+            // Only while unlocked is the change consumed and the drag values moved.
             change.a();
 
             final float dx = e0.c_2.d(dragAmount.a);

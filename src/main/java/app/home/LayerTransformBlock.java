@@ -15,7 +15,7 @@ public final class LayerTransformBlock implements n4.c_2 {
         this.source = provider;
     }
 
-    // Applies the provider's value, clamped to 0..1 (negated first for mode 1), to the graphics layer.
+    // Applies the provider's value, clamped to 0..1 (negated first for any mode but 0), to the graphics layer.
     @Override
     public final Object invoke(Object obj) {
         L_2 layer = (L_2) obj;
